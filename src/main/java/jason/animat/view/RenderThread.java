@@ -1,0 +1,34 @@
+package jason.animat.view;
+
+import android.annotation.SuppressLint;
+
+public class RenderThread implements Runnable
+{
+	
+	final MySurfaceView view;
+	
+	public RenderThread(MySurfaceView sur) {
+		this.view = sur;
+		// State 4 is set before the thread starts, so further changeState calls cannot start a
+		// second thread.
+		sur.state = 4;
+		new Thread(this).start();
+	}
+	
+	@Override
+	@SuppressLint("WrongCall")
+	public void run() {
+		while (view.state > 0) {
+			view.canvas = view.holder.lockCanvas();
+			view.onDraw(view.canvas);
+			view.holder.unlockCanvasAndPost(view.canvas); 
+			try {
+				Thread.sleep(view.frequency);
+			} catch (Exception e) {
+			}
+		}
+		// A stop through changeState(-2) leaves state at -2, and adding 2 brings it back to 0.
+		view.state = view.state + 2;
+	}
+
+}

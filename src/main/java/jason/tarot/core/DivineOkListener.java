@@ -1,0 +1,138 @@
+package jason.tarot.core;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.umeng.analytics.b;
+
+import jason.animat.view.MySurfaceView;
+import jason.tarot.string.R;
+
+import oms.mmc.c.e;
+
+class DivineOkListener implements View.OnClickListener {
+	
+	final Tarot tarot;
+	final RadioGroup group;
+	
+	DivineOkListener(Tarot t, RadioGroup g) {
+		tarot = t;
+		this.group = g;
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		// Defaults to 2. Health leaves it unset, so health stores 2.
+		int keyIndex = 2;
+
+		// The first OK builds the game loop and scene, and later OKs reuse them.
+		if (tarot.gameLoop == null) {
+			MySurfaceView myView = (MySurfaceView) tarot.findViewById(R.id.mySurv);
+			tarot.gameLoop = tarot.createGameLoop(myView);
+			
+			tarot.initScene();
+		}
+		
+		SharedPreferences sharePreferences = tarot.getSharedPreferences("divine", Activity.MODE_PRIVATE);
+		SharedPreferences.Editor editor = sharePreferences.edit();
+		
+		boolean isTriangle = sharePreferences.getBoolean("isTriangle", false);
+		boolean fromMain = sharePreferences.getBoolean("isagain", false);
+		// Requires the launching intent to carry the int1 array with at least five entries.
+		int[] is = tarot.getIntent().getExtras().getIntArray("int1");
+		
+		String str = "";
+		int index = 0;
+		String event = "";
+		// With no choice matched, index stays 0, keyIndex becomes 0, and str and event stay empty.
+		int rIndex = group.getCheckedRadioButtonId();
+		if (rIndex == R.id.love) {
+			index = is[0];
+			keyIndex = 0;
+			if (fromMain) {
+				str = "loveAndMarriage";
+				event = "爱情";
+			} else {
+				str = "loveAndMarriage";
+				event = "再来一次爱情";
+			}
+		} else if (rIndex == R.id.career) {
+			index = is[1];
+			keyIndex = 1;
+			if (fromMain) {
+				str = "workAndStudy";
+				event = "事业";
+			} else {
+				str = "workAndStudy";
+				event = "再来一次测事业";
+			}
+		} else if (rIndex == R.id.health) {
+			index = is[2];
+			if (fromMain) {
+				str = "health";
+				event = "健康";
+			} else {
+				str = "health";
+				event = "再来一次测健康";
+			}
+		} else if (rIndex == R.id.money) {
+			index = is[3];
+			keyIndex = 3;
+			if (fromMain) {
+				// For money, isTriangle switches the event text, and the fromMain branches carry
+				// the opposite labels to the other topics.
+				if (isTriangle) {
+					str = "money";
+					event = "再来一次测学习";
+				} else {
+					str = "money";
+					event = "再来一次测财富";
+				}
+
+			} else {
+				if (isTriangle) {
+					str = "money";
+					event = "学习";
+				} else {
+					str = "money";
+					event = "财富";
+				}
+			}
+		} else if (rIndex == R.id.relationship) {
+			index = is[4];
+			keyIndex = 4;
+			if (fromMain) {
+				str = "interpersonal";
+				event = "关系";
+			} else {
+				str = "interpersonal";
+				event = "再来一次测关系";
+			}
+		} else {
+			keyIndex = 0;
+		}
+		RadioButton rButton = (RadioButton) group.findViewById(rIndex);
+		editor.putString("type", rButton.getText().toString());
+		editor.putInt("matter", index);
+		editor.putString("keyword", str);
+		editor.putInt("keyindex", keyIndex);
+		e.c("um", event);
+		// The isagain flag is consumed: once read as true, it is reset to false for the next
+		// reading.
+		if (fromMain) {
+			editor.putBoolean("isagain", false);
+		}
+		// commit writes synchronously, so the values are stored before the reading starts.
+		editor.commit();
+		b.b(tarot, event);
+		tarot.gameLoop.startReading();
+		// The dialog is cancelled and cleared after the reading starts, and Tarot's null checks
+		// rely on it being null afterwards.
+		tarot.dialog.cancel();
+		tarot.dialog = null;
+	}
+
+}

@@ -1,0 +1,19 @@
+package jason.tarot.core;
+
+import android.view.View;
+
+class StartClickListener implements View.OnClickListener {
+	
+	final StartAtivity activity;
+	
+	StartClickListener(StartAtivity a) {
+		this.activity = a;
+	}
+	
+	@Override
+	public void onClick(View arg0) {
+		// Every tap launches the reading activity with the intent prepared in onCreate.
+		activity.startTarot();
+	}
+
+}

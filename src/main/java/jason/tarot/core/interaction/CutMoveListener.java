@@ -1,0 +1,23 @@
+package jason.tarot.core.interaction;
+
+import android.view.MotionEvent;
+
+import jason.animat.rng.Converter;
+
+class CutMoveListener implements Converter<Object, MotionEvent> {
+  final CutController owner;
+
+  CutMoveListener(CutController controller) {
+    this.owner = controller;
+  }
+
+
+  @Override
+  public Object apply(MotionEvent event) {
+    // Mirror the active card under the finger so dragging feels direct.
+    if (owner.owner.controller.getTouchHandlers().dragged != null) {
+      owner.owner.controller.getTouchHandlers().dragged.setCenter(event.getX(), event.getY());
+    }
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package jason.tarot.triangle;
+
+/**
+ * Same rule as R$string: these compile-time constants are inlined into callers.
+ */
+public final class R$xml {
+    public static final int pref_data_sync = 2131099648;
+    public static final int pref_general = 2131099649;
+    public static final int pref_headers = 2131099650;
+    public static final int pref_notification = 2131099651;
+
+    public R$xml() {
+    }
+}

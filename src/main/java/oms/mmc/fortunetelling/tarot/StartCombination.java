@@ -1,0 +1,232 @@
+package oms.mmc.fortunetelling.tarot;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.mmc.core.log.MMCLog;
+import com.mmc.push.core.PushManager;
+import com.mmc.update.core.UpdateManager;
+
+import jason.tarot.core.StartAtivity;
+import jason.tarot.core.util.CombinationPrefs;
+import jason.tarot.core.util.CommentDialog;
+import jason.tarot.core.util.TabUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import oms.mmc.adview.DapingAd;
+import oms.mmc.adview.DapingAdFactory;
+import oms.mmc.stat.StatHelper;
+import oms.mmc.stat.StatHelperImpl;
+import oms.mmc.fortunetelling.cn.treasury.BaokuHelper;
+import oms.mmc.viewpaper.model.ViewPagerConfig;
+import oms.mmc.push.RemindReceiver;
+
+/**
+ * 首页
+ * 
+ */
+public class StartCombination extends StartAtivity{
+	/** 系统时间 */
+	private long lastBackTime = 0;
+	private GridView gridView;
+	/** 统计 */
+	private StatHelper statHelper;
+	/** 宝库 */
+	private BaokuHelper baokuHelper;
+	//私有变量
+	private DapingAd adView;
+	private ImageView consultImage,shopImage,specialImage;
+	private SharedPreferences settings = null;
+	private SharedPreferences.Editor editor = null;
+	private CommentDialog commentDialog;
+    Class<?> targetClass;
+	@Override
+	protected Class<?> getTargetActivity() {
+		return targetClass;
+	}
+	private void showAd() {
+		MMCLog.log("[appmangguocount]", "显示宝库大屏");
+		boolean isshowad = TabUtil.isConfigEnabled(this, "");
+		if (isshowad) {
+			adView = DapingAdFactory.createDapingAd(this, "");
+			adView.loadAd();
+			adView.show(this);
+		}
+	}
+
+	public void resetPromptTimers() {
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		MMCLog.log("[PreferenceUtil]", "onBackPressed");
+	}
+
+	private TextView textRight,textCenter,textLeft;
+
+	/**
+	 * 刷新标签文字
+	 */
+	private void refreshCounters() {
+		TabUtil.setTabText(textCenter,0);
+		TabUtil.setTabText(textRight,1);
+		TabUtil.setTabText(textLeft,2);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        if(!ViewPagerConfig.isShown(this)){
+            ViewPagerConfig.markShown(this);
+            Intent launcherIntent = new Intent();
+            launcherIntent.setClassName(this,
+                    "oms.mmc.viewpaper.viewpager.ViewPagerActivity");
+            startActivity(launcherIntent);
+        } else {
+            UpdateManager.checkUpdate(this,true);
+        }
+		RemindReceiver.remind(this, new Intent());
+		PushManager.getInstance().init(getApplicationContext(), false);
+		setHomeMode(true);
+		baokuHelper = new BaokuHelper(this);
+		baokuHelper.onCreate(savedInstanceState);
+        resetPromptTimers();
+        RelativeLayout view = (RelativeLayout) getLayoutInflater().inflate(R.layout.adgridview_layout, null);
+		LinearLayout layout = (LinearLayout) findViewById(R.id.adcontianer);
+		layout.addView(view);
+		gridView = (GridView) findViewById(R.id.gridview);
+        //通用统计
+        statHelper = new StatHelperImpl(this);
+        statHelper.init();
+		showAd();
+
+		//整理数据
+		ArrayList<HashMap<String, Object>> lstImageItem = new ArrayList<HashMap<String, Object>>();
+		int[] imageId = new int[] {
+		};
+		String[] events = new String[] {"","","","","","","","","","",
+		};
+		String[] title = new String[] {getResources().getString(R.string.tarot_onecard_str),
+				getResources().getString(R.string.tarot_triangle),
+				getResources().getString(R.string.tarot_four_element_str),
+				getResources().getString(R.string.tarot_work_str),
+				getResources().getString(R.string.tarot_relationship_str),
+				getResources().getString(R.string.tarot_team_str),
+				getResources().getString(R.string.tarot_mine_str),
+				getResources().getString(R.string.tarot_study_str),
+				getResources().getString(R.string.tarot_wishachieved),
+				getResources().getString(R.string.tarot_oneself)
+		};
+		for (int i = 0; i < imageId.length; i++) {
+			HashMap<String, Object> map = new HashMap<String, Object>();
+			map.put("ItemImage", imageId[i]);
+			map.put("ItemTitle", title[i]);
+			lstImageItem.add(map);
+		}
+		
+		CombinationAdapter adapter = new CombinationAdapter(this,this, lstImageItem, R.layout.util_grid_item,
+				new String[] { "ItemImage", "ItemTitle" }, new int[] { R.id.item_image, R.id.item_text });
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(new CombinationItemClickListener(this,title,events));
+		View tabView = findViewById(R.id.tabcontainer);
+		ViewGroup tabContainer = (ViewGroup) tabView.getParent();
+		tabContainer.setVisibility(View.GONE);
+		consultImage = (ImageView) findViewById(R.id.consulte);
+		consultImage.setOnClickListener(new HomepageClickListener(this));
+		shopImage = (ImageView) findViewById(R.id.shop);
+		shopImage.setOnClickListener(new BaokuClickListener(this));
+		specialImage = (ImageView) findViewById(R.id.special);
+		specialImage.setOnClickListener(new ShopClickListener(this));
+
+		textLeft = (TextView) findViewById(R.id.shoptext);
+		textCenter = (TextView) findViewById(R.id.textcenter);
+		textRight = (TextView) findViewById(R.id.specialtext);
+
+		settings = getSharedPreferences("comment",MODE_PRIVATE);
+		editor = settings.edit();
+		startCount = settings.getInt("app_start_count", 0);
+		editor.putInt("app_start_count",++startCount);
+		editor.commit();
+	}
+
+    private int startCount = 0;
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (exitToast != null)
+			exitToast.cancel();
+		if (adView != null)
+			adView.destroy();
+	}
+	private Toast exitToast;
+	private boolean rateShown = false;
+	
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		boolean result = true;
+		if (keyCode == KeyEvent.KEYCODE_BACK
+				&& event.getAction() == KeyEvent.ACTION_DOWN) {
+			int appstarts = CombinationPrefs.getInt2("show_haoping_time", 0);
+			if(!CombinationPrefs.checkNewDay() && appstarts <= 1 && !rateShown){
+				if(commentDialog == null)
+					commentDialog = new CommentDialog(this, false);
+				// 显示评价对话框
+				commentDialog.handler.sendEmptyMessage(291);
+				rateShown = true;
+			} else {
+				if ((System.currentTimeMillis() - lastBackTime) > 2000 ) {
+					if (exitToast == null) {
+						exitToast = Toast.makeText(getApplicationContext(), R.string.mmc_comm_exit_message, Toast.LENGTH_SHORT);
+					}
+					exitToast.show();
+					lastBackTime = System.currentTimeMillis();
+				} else {
+					Intent intent = new Intent(Intent.ACTION_MAIN);
+					intent.addCategory(Intent.CATEGORY_HOME);
+					intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+					CombinationPrefs.saveInt("show_haoping_time", ++appstarts);
+					startActivity(intent);
+
+					finish();
+				}
+			}
+		} else {
+			result = super.onKeyDown(keyCode, event);
+
+		}
+		return result;
+	}
+	
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		Log.d("[appmangguocount]", "首页的onRestart方法被调用了");
+		if(commentDialog != null)
+			commentDialog.cancelTimers();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		refreshCounters();
+		if(!TabUtil.isConfigEnabled(this, "")){
+			findViewById(2131624255).setVisibility(View.GONE);
+		}else{
+			findViewById(2131624255).setVisibility(View.VISIBLE);
+		}
+	}
+	
+}
