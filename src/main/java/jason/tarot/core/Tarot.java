@@ -104,7 +104,7 @@ public class Tarot extends TarotBaseAcitvity {
 	@Override
 	protected void onPause() {
 		if (null != gameLoop)
-			gameLoop.pause();
+			gameLoop.stop();
 		System.gc();
 		super.onPause();
 	}
@@ -112,7 +112,7 @@ public class Tarot extends TarotBaseAcitvity {
 	@Override
 	protected void onResume() {
 		if (null != gameLoop)
-			gameLoop.resume();
+			gameLoop.start2();
 		super.onResume();
 	}
 

@@ -56,8 +56,8 @@ public class TarotBaseAcitvity extends BaseMMCActivity {
 		super.onRestart();
 
 		// If a helper is set, returning to any of these activities stops its timing.
-		if (SpreadController.helper != null) {
-			SpreadController.helper.stopTiming();
+		if (SpreadController.commentDialog != null) {
+			SpreadController.commentDialog.cancelTimers();
 			Log.d("[appmangguocount]", "停止计时啦");
 		}
 

@@ -13,7 +13,7 @@ public class TarotFourElement extends Tarot
 	/**
 	 * Builds the four element layout over the game loop and makes it the active element.
 	 */
-	@Override protected void getCurrentPage()
+	@Override protected void initScene()
 	{
 		FourElementLayout layout = new FourElementLayout(gameLoop);
 

@@ -13,7 +13,7 @@ public class TarotHexagon extends Tarot
 	/**
 	 * Builds the hexagon layout over the game loop and makes it the active element.
 	 */
-	@Override protected void getCurrentPage()
+	@Override protected void initScene()
 	{
 		HexagonLayout layout = new HexagonLayout(gameLoop);
 

@@ -13,7 +13,7 @@ public class TarotHorseShoe extends Tarot
 	/**
 	 * Builds the horseshoe layout over the game loop and makes it the active element.
 	 */
-	@Override protected void getCurrentPage()
+	@Override protected void initScene()
 	{
 		HorseshoeLayout layout = new HorseshoeLayout(gameLoop);
 

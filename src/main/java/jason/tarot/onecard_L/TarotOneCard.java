@@ -7,7 +7,7 @@ import jason.tarot.onecard_L.scene.OneCardScene;
 
 public class TarotOneCard extends Tarot {
 	@Override
-	protected void getCurrentPage() {
+	protected void initScene() {
 		// The one-card scene runs on this activity's game loop as its current element.
 		OneCardScene currentPage=new OneCardScene(gameLoop);
 		gameLoop.setElement(currentPage);

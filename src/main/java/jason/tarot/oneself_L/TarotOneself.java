@@ -7,7 +7,7 @@ import jason.tarot.oneself_L.scene.OneSelfScene;
 
 public class TarotOneself extends Tarot {
 	@Override
-	protected void getCurrentPage() {
+	protected void initScene() {
 		// The four-card self scene runs on this activity's game loop.
 		OneSelfScene currentPage=new OneSelfScene(gameLoop);
 		gameLoop.setElement(currentPage);		

@@ -7,7 +7,7 @@ import jason.tarot.sixstar_L.scene.SixStarScene;
 
 public class TarotSixStar extends Tarot {
 	@Override
-	protected void getCurrentPage() {
+	protected void initScene() {
 		// The six-star scene runs on this activity's game loop.
 		SixStarScene currentPage=new SixStarScene(gameLoop);
 		gameLoop.setElement(currentPage);

@@ -7,7 +7,7 @@ import jason.tarot.smallcross_L.scene.SmallCrossScene;
 
 public class TarotSmallCross extends Tarot {
 	@Override
-	protected void getCurrentPage() {
+	protected void initScene() {
 		// The small-cross scene runs on this activity's game loop.
 		SmallCrossScene currentPage=new SmallCrossScene(gameLoop);
 		gameLoop.setElement(currentPage);

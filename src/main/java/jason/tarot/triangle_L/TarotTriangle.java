@@ -22,7 +22,7 @@ public class TarotTriangle extends Tarot {
     }
 
     @Override
-    protected void getCurrentPage() {
+    protected void initScene() {
         ThreeLabelScene render = new ThreeLabelScene(gameLoop);
         gameLoop.setElement(render);
     }

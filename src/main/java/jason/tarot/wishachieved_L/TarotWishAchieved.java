@@ -9,7 +9,7 @@ import jason.tarot.wishachieved_L.reading.NineLabelScene;
 public class TarotWishAchieved extends Tarot {
 
     @Override
-    protected void getCurrentPage() {
+    protected void initScene() {
         NineLabelScene render = new NineLabelScene(this.gameLoop);
         this.gameLoop.setElement(render);
     }

@@ -39,8 +39,8 @@ public class BigCrossScene extends TarotElement {
 		// New labels are appended after the cards, so only the first cardCount entries are read.
 		for (int i = 0; i < cardCount; i++) {
 			Visual visual = (Visual) (scene.getVisuals().get(i));
-			textSprite = new TextSprite(label[visual.getIndex()], visual.getCenterX(), 
-					visual.getCenterY() + scene.visuals.getWidth(), scene.getActivity(), true);
+			textSprite = new TextSprite(label[visual.getColor()], visual.getCenterX(), 
+					visual.getCenterY() + scene.cardBitmap.getWidth(), scene.getActivity(), true);
 			scene.getVisuals().add(textSprite);
 		}
 	}
@@ -57,15 +57,15 @@ public class BigCrossScene extends TarotElement {
 		// Each card's index is reset to its list position before the swing, and SwingAnimation
 		// moves the card with the last index twice as far.
 		temp = (BitmapSprite) scene.getVisuals().get(0);
-		temp.setIndex(0);
+		temp.setColor(0);
 		temp = (BitmapSprite) scene.getVisuals().get(3);
-		temp.setIndex(3);
+		temp.setColor(3);
 		temp = (BitmapSprite) scene.getVisuals().get(1);
-		temp.setIndex(1);
+		temp.setColor(1);
 		temp = (BitmapSprite) scene.getVisuals().get(2);
-		temp.setIndex(2);
+		temp.setColor(2);
 		temp = (BitmapSprite) scene.getVisuals().get(4);
-		temp.setIndex(4);
+		temp.setColor(4);
 		scene.getDrawOps().add(new SwingAnimation(this));
 	}
 }

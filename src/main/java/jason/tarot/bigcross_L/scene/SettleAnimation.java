@@ -37,8 +37,8 @@ class SettleAnimation implements Visitor<Canvas> {
 			scene.createLabels();
 			
 			// Integer division, for example heightPixels 2400 gives r = 100*13 = 1300 and u = 600.
-			int r =(scene.scene.getDisplayMetrics().heightPixels/24)*13;
-			int u = scene.scene.getDisplayMetrics().heightPixels/4 ;
+			int r =(scene.scene.getMetrics2().heightPixels/24)*13;
+			int u = scene.scene.getMetrics2().heightPixels/4 ;
 			scene.posX = r - m4.getCenterY();
 			// posX is capped at 0 and posY is floored at 0.
 			if(scene.posX > 0){

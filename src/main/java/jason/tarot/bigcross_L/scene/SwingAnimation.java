@@ -28,7 +28,7 @@ class SwingAnimation implements Visitor<Canvas> {
 		if (frames > 0) {
 			for (int i = 1; i < scene.cardCount; i++) {
 				BitmapSprite m = (BitmapSprite) scene.scene.getVisuals().get(i);
-				if (m.getIndex() != (scene.cardCount - 1)) {
+				if (m.getColor() != (scene.cardCount - 1)) {
 					m.getMatrix().postTranslate(0, 4 * scene.density);
 				} else {
 					m.getMatrix().postTranslate(0, 8 * scene.density);

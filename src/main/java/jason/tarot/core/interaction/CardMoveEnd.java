@@ -29,8 +29,8 @@ class CardMoveEnd implements Visitor<Canvas> {
         // "or" counts down to row 0. At 0 the moved sprite is removed, or the sprite's "final"
         // visitor runs when it is the last one.
         if (or == 0) {
-            if (parent.outer.owner.host.getSprites().size() > 1) {
-                parent.outer.owner.host.getSprites().remove(stepFrame.getSprite());
+            if (parent.outer.owner.controller.getVisuals().size() > 1) {
+                parent.outer.owner.controller.getVisuals().remove(stepFrame.getSprite());
             }
             else {
                 ((Visitor)stepFrame.getSprite().getProperty("final")).visit(frame);
@@ -41,7 +41,7 @@ class CardMoveEnd implements Visitor<Canvas> {
             stepFrame.getSprite().getProperties().put("or", or - 1);
         }
         
-        parent.outer.owner.host.getTasks().remove(this);
+        parent.outer.owner.controller.getDrawOps().remove(this);
         return null;
     }
 }

@@ -24,7 +24,7 @@ class CardMoveStep implements Visitor<TranslateActor> {
         int[][] ope = (int[][])frame.getSprite().getProperty("ope");
         int or = (Integer)frame.getSprite().getProperty("or");
         // Column 0 of the row is a sprite index, column 1 the t1 value and column 2 the dy.
-        BitmapSprite sprite = outer.owner.host.getSprites().get(ope[or][0]);
+        BitmapSprite sprite = (BitmapSprite) outer.owner.controller.getVisuals().get(ope[or][0]);
         
         TranslateActor stepFrame = new TranslateActor(sprite);
         // At most one old step key is dropped, so a single existing key is kept behind the new
@@ -40,7 +40,7 @@ class CardMoveStep implements Visitor<TranslateActor> {
         stepFrame.dy = ope[or][2];
         stepFrame.stepActions.put("move", outer.afterDraw);
         // The handoff runs as a canvas task, after this step action returns.
-        outer.owner.host.getTasks().add(new CardMoveEnd(this, stepFrame, or, frame));
+        outer.owner.controller.getDrawOps().add(new CardMoveEnd(this, stepFrame, or, frame));
         return null;
     }
 }

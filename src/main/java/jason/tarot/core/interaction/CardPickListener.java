@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import jason.animat.rng.BitmapRotator;
+import jason.animat.rng.BitmapTools;
 import jason.animat.rng.Converter;
 import jason.animat.scene.BitmapSprite;
 import jason.tarot.core.app.MyApplication;
@@ -55,7 +55,7 @@ class CardPickListener implements Converter<Object,MotionEvent> {
                 int dir=prefs.getInt("place"+sprite.getColor(),0);
                 int tarId=prefs.getInt("cardId"+sprite.getColor(),0);
                 final Bitmap bitmap=BitmapFactory.decodeResource(owner.controller.getActivity().getResources(), nameTable.cardNameIds[tarId]);
-                final Bitmap rotated=dir==1?BitmapRotator.rotate(bitmap,180):bitmap;// 1是倒位
+                final Bitmap rotated=dir==1?BitmapTools.rotate(bitmap,180):bitmap;// 1是倒位
                 ((ImageView)view.findViewById(R.id.cardImage)).setImageBitmap(rotated);
                 // An empty analysis text brings a network error toast, but the dialog still opens.
                 if(((TextView)view.findViewById(R.id.cardAnalysisText)).getText().equals("")){

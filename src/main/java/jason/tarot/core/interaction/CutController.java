@@ -28,7 +28,7 @@ class CutController implements Visitor<Object> {
   }
   @Override
   public <F> F visit(Object v) {
-    BitmapSprite s = owner.controller.getVisuals().get(0);
+    BitmapSprite s = (BitmapSprite) owner.controller.getVisuals().get(0);
     // savedX ends equal to s2's top Y: y0-100 while s moves to y0+100.
     savedX = s.getY()-step*cutSpacing/2;
     s.setY(s.getY()+step*cutSpacing/2);

@@ -15,10 +15,10 @@ class CutPickListener implements Converter<Object, MotionEvent> {
   @Override
   public Object apply(MotionEvent event) {
     // Ignore taps if another drag is already active.
-    if (owner.owner.controller.getTouchHandlers().dragged == null) {
+    if (owner.owner.controller.getTouchHandlers().target == null) {
       // We walk backwards so the top-most card takes priority.
       for (int i = owner.owner.controller.getVisuals().size() - 1; i >= owner.cutsLeft; --i) {
-        BitmapSprite s = owner.owner.controller.getVisuals().get(i);
+        BitmapSprite s = (BitmapSprite) owner.owner.controller.getVisuals().get(i);
         if (s.contains(event.getX(), event.getY())) {
           BitmapSprite s2;
           if (owner.cutsLeft > 0) {
@@ -32,7 +32,7 @@ class CutPickListener implements Converter<Object, MotionEvent> {
             owner.savedMatrix.set(s.getMatrix());
             s2 = s;
           }
-          owner.owner.controller.getTouchHandlers().dragged = s2;
+          owner.owner.controller.getTouchHandlers().target = s2;
           s2.setCenter(event.getX(), event.getY());
           // Re-added at the end so the dragged card is drawn on top and sits at the last index.
           owner.owner.controller.getVisuals().add(s2);

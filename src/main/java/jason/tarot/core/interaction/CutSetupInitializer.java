@@ -16,7 +16,7 @@ class CutSetupInitializer implements Visitor<Object> {
   public <F> F visit(Object _content) {
     // Uses the same height/80 step as CutController.
     int step = owner.controller.getMetrics2().heightPixels / 80;
-    BitmapSprite s = owner.controller.getVisuals().get(0);
+    BitmapSprite s = (BitmapSprite) owner.controller.getVisuals().get(0);
     BitmapSprite s2 = s.duplicate();
     owner.controller.getVisuals().add(s2);
     BitmapSprite s3 = s.duplicate();

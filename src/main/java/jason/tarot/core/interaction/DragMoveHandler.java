@@ -14,7 +14,7 @@ class DragMoveHandler implements Converter<Object,MotionEvent> {
 
         float dist=event.getY()-owner.lastY;
         // dragging up stops at minOffset, dragging down at maxOffset
-        boolean limit=dist<=0&&owner.controller.element.minOffset>=owner.controller.getOffsetY()||dist>=0&&owner.controller.element.maxOffset<=owner.controller.getOffsetY();
+        boolean limit=dist<=0&&owner.controller.element.posX>=owner.controller.getOffsetY()||dist>=0&&owner.controller.element.posY<=owner.controller.getOffsetY();
         if(!limit){
             // Scrolls at 70% of the finger movement. Example: a 10 px drag moves the offset 7 px.
             owner.controller.setOffset(0,owner.controller.getOffsetY()+dist*.7f);

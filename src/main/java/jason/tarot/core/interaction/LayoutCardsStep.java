@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 
 import jason.animat.actor.RotateActor;
-import jason.animat.rng.BitmapOps;
+import jason.animat.rng.BitmapTools;
 import jason.animat.rng.Visitor;
 import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.TextSprite;
@@ -33,11 +33,11 @@ class LayoutCardsStep implements Visitor<RotateActor> {
     public <F> F visit(RotateActor f) {
         // Each pass adds one copy, and the actor moves on to it, so the fan grows by one card per
         // step.
-        if (outer.screen.getSprites().size() < maxCards) {
+        if (outer.screen.getVisuals().size() < maxCards) {
             BitmapSprite movingSprite = f.getSprite().duplicate();
             movingSprite.getProperties().put("t1", 1);
             f.setSprite(movingSprite);
-            outer.screen.getSprites().add(movingSprite);
+            outer.screen.getVisuals().add(movingSprite);
             movingSprite.computeHalfSize();
         }
         // 布牌完成, 初始化排牌界面
@@ -58,7 +58,7 @@ class LayoutCardsStep implements Visitor<RotateActor> {
         outer.cardBitmap = BitmapFactory.decodeResource(outer.screen.getActivity().getResources(), R.drawable.tarot_str_card_loc);
         
         // 230 by 100 dp, e.g. 460 by 200 px at density 2.
-        outer.cardBitmap = BitmapOps.scaleBitmap(outer.cardBitmap, (int) (230 * outer.density), (int) (100 * outer.density));
+        outer.cardBitmap = BitmapTools.scale(outer.cardBitmap, (int) (230 * outer.density), (int) (100 * outer.density));
         // 创建目标卡Sprite
         BitmapSprite lastLoc = new BitmapSprite(outer.cardBitmap,
                                                 outer.screen.getSurfaceView().getLayoutParams().width / 2,
@@ -66,11 +66,11 @@ class LayoutCardsStep implements Visitor<RotateActor> {
                                                 outer.screen.getActivity(),
                                                 true);
         // 目标卡放在列表最前
-        outer.screen.getSprites().add(0, lastLoc);
+        outer.screen.getVisuals().add(0, lastLoc);
     
         // 处理顶部牌
         // 取得要工作的那张牌
-        Bitmap topBitmap = BitmapOps.rotateBitmap(outer.screen.cardBitmap, 90);
+        Bitmap topBitmap = BitmapTools.rotate(outer.screen.cardBitmap, 90);
         // 创建该牌Sprite, 位置在目标卡位置基础上右移半张牌宽再加15dp
         BitmapSprite topCard = new BitmapSprite (topBitmap,
                                                  lastLoc.getX() + topBitmap.getWidth() / 2 + 15 * outer.density,
@@ -84,19 +84,19 @@ class LayoutCardsStep implements Visitor<RotateActor> {
 
         // List order from here on: 0 is the target, 1 to placedCount are placed cards, placedCount
         // + 1 is the working card, and the rest are fan cards.
-        outer.screen.getSprites().add(1, topCard);
+        outer.screen.getVisuals().add(1, topCard);
         // 运来个Painter, 设透明度为0.6, 供渐隐渐显用
         Paint p = new Paint();
         p.setAlpha(150);
         topCard.setPaint(p);
         // 该动画还要做渐隐渐显的功课
-        outer.screen.getTasks().add(new AlphaPulseStep(this, p));
+        outer.screen.getDrawOps().add(new AlphaPulseStep(this, p));
         // 给出提示文本
         outer.screen.showProcessText(R.string.tarot_str_next3_1, 0);
         // 监听触摸事件
-        outer.screen.getTouchHandler().onDown = new TouchDownListener(this);
+        outer.screen.getTouchHandlers().onDown = new TouchDownListener(this);
         // These three listeners share the selected sprite through the touch handler.
-        outer.screen.getTouchHandler().onMove = new TouchMoveListener(this);
-        outer.screen.getTouchHandler().onUp = new TouchUpListener(this);
+        outer.screen.getTouchHandlers().onMove = new TouchMoveListener(this);
+        outer.screen.getTouchHandlers().onUp = new TouchUpListener(this);
     }
 }

@@ -40,17 +40,17 @@ public class PickCardsStart implements Visitor<Object> {
         screen.getSurfaceView().setFrequency(60);
         
         // 取得排好序的最后一张牌
-        BitmapSprite lastSprite = screen.getSprites().get(0);
+        BitmapSprite lastSprite = (BitmapSprite) screen.getVisuals().get(0);
         // centerX uses integer division. For a 1080 px width it is 540.
-        centerX = screen.getMetrics().widthPixels / 2;
+        centerX = screen.getMetrics2().widthPixels / 2;
         // The pivot is half a screen width above the card, e.g. 540 px above on a 1080 px wide
         // screen.
-        baseY = lastSprite.getY() - screen.getMetrics().widthPixels / 2f;
+        baseY = lastSprite.getY() - screen.getMetrics2().widthPixels / 2f;
         
         // 以它为模板, 复制一个滚动Sprite
         BitmapSprite moving = lastSprite.duplicate();
         // 增加一个Sprite, 添加进列表, 为洗牌做准备
-        screen.getSprites().add(moving);
+        screen.getVisuals().add(moving);
 
         RotateActor movingFrame = new RotateActor(moving, new float[] {centerX, baseY}, -1.77f);
         // 增加动画变换步骤

@@ -27,11 +27,11 @@ class PileTapRestorer implements Converter<String, TranslateActor> {
 
     // The comparisons are strict, so a slack of 0 never matches and the card keeps moving for
     // another frame.
-    if (locus[0] < owner.owner.centerX + slack && locus[0] > owner.owner.centerX - slack &&
-        locus[1] < owner.owner.centerY + slack && locus[1] > owner.owner.centerY - slack
+    if (locus[0] < owner.owner.startX + slack && locus[0] > owner.owner.startX - slack &&
+        locus[1] < owner.owner.startY + slack && locus[1] > owner.owner.startY - slack
         && t.getSprite().getRotation() == 0) {
       t.detach();
-      t.getSprite().setOrigin(owner.owner.centerX, owner.owner.centerY);
+      t.getSprite().setOrigin(owner.owner.startX, owner.owner.startY);
 
       // count drops once per settled card. The pile is only cut down when the card that finds
       // count at 1 settles.
@@ -39,11 +39,11 @@ class PileTapRestorer implements Converter<String, TranslateActor> {
         owner.count--;
       } else { // final card sealed into the pile
         // peel off every extra copy so only one card remains for the next phase
-        for (int i = owner.owner.board.getVisuals().size()-1; i > 0; --i) {
-          owner.owner.board.getVisuals().remove(i);
+        for (int i = owner.owner.controller.getVisuals().size()-1; i > 0; --i) {
+          owner.owner.controller.getVisuals().remove(i);
         }
-        owner.owner.board.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
-        owner.owner.board.showProcessText(0, 0);
+        owner.owner.controller.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
+        owner.owner.controller.showProcessText(0, 0);
       }
     }
     return null;

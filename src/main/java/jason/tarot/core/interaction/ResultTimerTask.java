@@ -14,6 +14,7 @@ class ResultTimerTask extends TimerTask{
      */
     @Override
     public void run() {
+        owner.owner.handler.sendEmptyMessage(SpreadController.commentDialog.msgShowDialog);
     }
 
 

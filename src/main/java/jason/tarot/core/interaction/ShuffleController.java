@@ -75,7 +75,7 @@ class ShuffleController implements Visitor<Object> {
     // Index-based, walking downwards. A clone inserted at i pushes s to i+1, so the clone is not
     // visited again in this pass.
     for (int i = board.getVisuals().size() - 1; i >= 0; --i) {
-      BitmapSprite s = board.getVisuals().get(i);
+      BitmapSprite s = (BitmapSprite) board.getVisuals().get(i);
       if (s.getBounds().contains(touchX, touchY)) {
         // The damping compounds per card hit, so deeper cards get less: 30, then 21, then 14.7.
         acc = acc * .7f;
@@ -154,7 +154,7 @@ class ShuffleController implements Visitor<Object> {
 
     // Index 0 is the template card. The 20 clones each get a copy of its RotateActor, with the
     // same pivot and the same decay step.
-    BitmapSprite s = board.getVisuals().get(0);
+    BitmapSprite s = (BitmapSprite) board.getVisuals().get(0);
     s.getProperties().put("sp", 0.0f);
 
     RotateActor ra = new RotateActor(s);

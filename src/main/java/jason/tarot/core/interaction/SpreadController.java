@@ -36,7 +36,7 @@ public class SpreadController implements Handler.Callback, Visitor<Object> {
 
     final void setupSpread(){
         // With no scroll range (both offsets 0) the second text id is 0 instead of the move hint.
-        int resId=controller.element.minOffset==0&&controller.element.maxOffset==0?0:R.string.tarot_str_move_CardMatrix;
+        int resId=controller.element.posX==0&&controller.element.posY==0?0:R.string.tarot_str_move_CardMatrix;
         controller.showProcessText(R.string.tarot_str_to_Reverse_Card,resId);
         controller.getTouchHandlers().onDown=new DragDownHandler(this);
         controller.getTouchHandlers().onMove=new DragMoveHandler(this);
@@ -47,12 +47,12 @@ public class SpreadController implements Handler.Callback, Visitor<Object> {
         oms.mmc.c.e.c("init", "Reverse我被调用了");
         controller.getSurfaceView().setFrequency(60);
         controller.getVisuals().remove(0);
-        controller.element.arrangeCards();
+        controller.element.update();
         // Created once and reused; CardPickListener later replaces it with a ResultHandler.
         if(handler==null)
             handler=new Handler(this);
         // setupSpread runs from the element's draw callback rather than directly here.
-        controller.element.drawCallback=new SpreadStartStep(this);
+        controller.element.drawable=new SpreadStartStep(this);
         return null;
     }
 

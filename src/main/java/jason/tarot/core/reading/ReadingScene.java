@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import jason.animat.rng.BitmapUtils;
+import jason.animat.rng.BitmapTools;
 import jason.animat.rng.SeededRandom;
 import jason.animat.rng.Visitor;
 import jason.animat.scene.BitmapSprite;
@@ -65,7 +65,7 @@ public class ReadingScene extends Scene {
 		// The cut card is scaled to 80 by 46 dp. At density 2.0 that is 160 by 92 pixels.
 		int w = (int) (densi * 80);
 		int h = (int) (densi * 46);
-		cardBitmap = BitmapUtils.scale(cardBitmap, w, h);
+		cardBitmap = BitmapTools.scale(cardBitmap, w, h);
 
 		BitmapSprite.getDefaultPaint().setAntiAlias(true);
 
@@ -178,6 +178,16 @@ public class ReadingScene extends Scene {
 		bt.setVisibility(View.GONE);
 
 		super.initialize();
+	}
+
+	/**
+	 * Returns the scene to its state before startReading: no visuals, only the first draw op, no
+	 * touch handlers, offset 0. The next button is kept, not added again. Touch, which the again
+	 * step switched off, is enabled at the end.
+	 */
+	public void reset() {
+		super.initialize();
+		((TarotBaseAcitvity) getActivity()).setTouchEnabled(true);
 	}
 
 	public void startReading() {

@@ -15,8 +15,8 @@ class CommentTimerTask extends TimerTask {
 
 	@Override
 	public void run() {
-		// no countdown message is sent
 		if (listener.dialog.handler != null) {
+			listener.dialog.handler.sendEmptyMessage(listener.dialog.msgCountdown);
 		}
 	}
 }

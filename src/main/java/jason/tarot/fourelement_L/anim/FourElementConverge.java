@@ -47,7 +47,7 @@ class FourElementConverge implements Visitor<Canvas>
 
 			layout.createLabels();
 
-			layout.drawable.draw(t);
+			layout.drawable.visit(t);
 
 			layout.scene.getDrawOps().remove(this);
 		}

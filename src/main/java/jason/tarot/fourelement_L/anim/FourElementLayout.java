@@ -59,7 +59,7 @@ public class FourElementLayout extends TarotElement
 			// getColor() indexes the labels, so it must be 0 to 3. Labels are appended after the
 			// cards, so visuals 0 to 3 keep their indices. Each label sits one visuals width below
 			// its card centre.
-			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.visuals.getWidth(), scene.getActivity(), true));
+			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.cardBitmap.getWidth(), scene.getActivity(), true));
 		}
 	}
 
@@ -76,14 +76,14 @@ public class FourElementLayout extends TarotElement
 	 */
 	@Override public void update()
 	{
-		// Visual 0 is handed to the touch handlers. Visuals 0, 3, 1, 2 then get centre X 0 to 3,
-		// which Converge pairs as 0/1 and 2/3.
-		scene.getTouchHandlers().card = (BitmapSprite)scene.getVisuals().get(0);
+		// Visual 0 is handed to the touch handlers. Visuals 0, 3, 1, 2 then get position index 0 to
+		// 3, which labels them; Converge pairs visuals 0/1 and 2/3.
+		scene.getTouchHandlers().target = (BitmapSprite)scene.getVisuals().get(0);
 
-		((BitmapSprite) scene.getVisuals().get(0)).setCenterX(0);
-		((BitmapSprite) scene.getVisuals().get(3)).setCenterX(1);
-		((BitmapSprite) scene.getVisuals().get(1)).setCenterX(2);
-		((BitmapSprite) scene.getVisuals().get(2)).setCenterX(3);
+		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
+		((BitmapSprite) scene.getVisuals().get(3)).setColor(1);
+		((BitmapSprite) scene.getVisuals().get(1)).setColor(2);
+		((BitmapSprite) scene.getVisuals().get(2)).setColor(3);
 
 		scene.getDrawOps().add(new FourElementRise(this));
 	}

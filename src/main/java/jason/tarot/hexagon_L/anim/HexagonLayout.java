@@ -62,7 +62,7 @@ public class HexagonLayout extends TarotElement
 			// getColor() indexes the labels, so it must be 0 to 6. Labels are appended after the
 			// cards, so visuals 0 to 6 keep their indices. Each label sits one visuals width below
 			// its card.
-			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.visuals.getWidth(), scene.getActivity(), true));
+			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.cardBitmap.getWidth(), scene.getActivity(), true));
 		}
 	}
 
@@ -79,16 +79,16 @@ public class HexagonLayout extends TarotElement
 	 */
 	@Override public void update()
 	{
-		((BitmapSprite) scene.getVisuals().get(0)).setCenterX(0);
-		((BitmapSprite) scene.getVisuals().get(1)).setCenterX(1);
-		((BitmapSprite) scene.getVisuals().get(5)).setCenterX(2);
-		((BitmapSprite) scene.getVisuals().get(3)).setCenterX(3);
-		((BitmapSprite) scene.getVisuals().get(2)).setCenterX(4);
-		((BitmapSprite) scene.getVisuals().get(4)).setCenterX(5);
-		((BitmapSprite) scene.getVisuals().get(6)).setCenterX(6);
+		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
+		((BitmapSprite) scene.getVisuals().get(1)).setColor(1);
+		((BitmapSprite) scene.getVisuals().get(5)).setColor(2);
+		((BitmapSprite) scene.getVisuals().get(3)).setColor(3);
+		((BitmapSprite) scene.getVisuals().get(2)).setColor(4);
+		((BitmapSprite) scene.getVisuals().get(4)).setColor(5);
+		((BitmapSprite) scene.getVisuals().get(6)).setColor(6);
 
-		// Centre X 0 to 6 went to visuals 0, 1, 5, 3, 2, 4, 6. HexagonConverge pairs 1/2, 5/4 and
-		// 0/6.
+		// Position index 0 to 6 went to visuals 0, 1, 5, 3, 2, 4, 6. HexagonConverge pairs 1/2, 5/4
+		// and 0/6.
 		scene.getDrawOps().add(new HexagonDescend(this));
 	}
 }

@@ -77,7 +77,7 @@ class HorseshoeConverge implements Visitor<Canvas>
 			if(layout.posY < 0)
 				layout.posY = 0;
 
-			layout.drawable.draw(t);
+			layout.drawable.visit(t);
 
 			layout.scene.getDrawOps().remove(this);
 		}

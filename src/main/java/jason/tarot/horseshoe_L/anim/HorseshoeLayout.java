@@ -62,7 +62,7 @@ public class HorseshoeLayout extends TarotElement
 			// getColor() indexes the labels, so it must be 0 to 7. Labels are appended after the
 			// cards, so visuals 0 to 7 keep their indices. Each label sits one visuals width below
 			// its card.
-			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.visuals.getWidth(), scene.getActivity(), true));
+			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.cardBitmap.getWidth(), scene.getActivity(), true));
 		}
 	}
 
@@ -79,17 +79,17 @@ public class HorseshoeLayout extends TarotElement
 	 */
 	@Override public void update()
 	{
-		((BitmapSprite) scene.getVisuals().get(0)).setCenterX(0);
-		((BitmapSprite) scene.getVisuals().get(3)).setCenterX(1);
-		((BitmapSprite) scene.getVisuals().get(7)).setCenterX(2);
-		((BitmapSprite) scene.getVisuals().get(1)).setCenterX(3);
-		((BitmapSprite) scene.getVisuals().get(6)).setCenterX(4);
-		((BitmapSprite) scene.getVisuals().get(2)).setCenterX(5);
-		((BitmapSprite) scene.getVisuals().get(5)).setCenterX(6);
-		((BitmapSprite) scene.getVisuals().get(4)).setCenterX(7);
+		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
+		((BitmapSprite) scene.getVisuals().get(3)).setColor(1);
+		((BitmapSprite) scene.getVisuals().get(7)).setColor(2);
+		((BitmapSprite) scene.getVisuals().get(1)).setColor(3);
+		((BitmapSprite) scene.getVisuals().get(6)).setColor(4);
+		((BitmapSprite) scene.getVisuals().get(2)).setColor(5);
+		((BitmapSprite) scene.getVisuals().get(5)).setColor(6);
+		((BitmapSprite) scene.getVisuals().get(4)).setColor(7);
 
-		// Centre X 0 to 7 went to visuals 0, 3, 7, 1, 6, 2, 5, 4. HorseshoeConverge pairs 0/1, 7/6
-		// and 3/4.
+		// Position index 0 to 7 went to visuals 0, 3, 7, 1, 6, 2, 5, 4. HorseshoeConverge pairs 0/1,
+		// 7/6 and 3/4.
 		scene.getDrawOps().add(new HorseshoeDescend(this));
 	}
 }

@@ -22,7 +22,7 @@ class SlideUpAction implements Visitor<Canvas> {
 
     } else {
       owner.addCardLabels();
-      this.owner.drawable.draw(v);
+      this.owner.drawable.visit(v);
       // Removing itself makes the labelling branch run only once.
       this.owner.scene.getDrawOps().remove(this);
     }

@@ -23,13 +23,13 @@ public class ThreeLabelScene extends TarotElement {
 
   @Override
   public void update() {
-    // List position to x slot: 0→0, 1→2, 2→1. The second and third cards swap places on screen.
+    // Each card's colour is its position index: list position 0→0, 1→2, 2→1.
     BitmapSprite o = (BitmapSprite) scene.getVisuals().get(0);
-    o.setCenterX(0);
+    o.setColor(0);
     o = (BitmapSprite) scene.getVisuals().get(1);
-    o.setCenterX(2);
+    o.setColor(2);
     o = (BitmapSprite) scene.getVisuals().get(2);
-    o.setCenterX(1);
+    o.setColor(1);
     // Queued per frame. It adds the labels once the slide finishes.
     scene.getDrawOps().add(new SlideUpAction(this));
   }

@@ -27,26 +27,26 @@ public class NineLabelScene extends TarotElement {
 
   @Override
   public void update() {
-    // List position to x slot: 3→0, 5→1, 0→2, 4→3, 8→4, 1→5, 7→6, 2→7, 6→8. SettleAction runs
+    // List position to position index: 3→0, 5→1, 0→2, 4→3, 8→4, 1→5, 7→6, 2→7, 6→8. SettleAction runs
     // first and then queues RevealAction.
     BitmapSprite o = (BitmapSprite) scene.getVisuals().get(3);
-    o.setCenterX(0);
+    o.setColor(0);
     o = (BitmapSprite) scene.getVisuals().get(5);
-    o.setCenterX(1);
+    o.setColor(1);
     o = (BitmapSprite) scene.getVisuals().get(0);
-    o.setCenterX(2);
+    o.setColor(2);
     o = (BitmapSprite) scene.getVisuals().get(4);
-    o.setCenterX(3);
+    o.setColor(3);
     o = (BitmapSprite) scene.getVisuals().get(8);
-    o.setCenterX(4);
+    o.setColor(4);
     o = (BitmapSprite) scene.getVisuals().get(1);
-    o.setCenterX(5);
+    o.setColor(5);
     o = (BitmapSprite) scene.getVisuals().get(7);
-    o.setCenterX(6);
+    o.setColor(6);
     o = (BitmapSprite) scene.getVisuals().get(2);
-    o.setCenterX(7);
+    o.setColor(7);
     o = (BitmapSprite) scene.getVisuals().get(6);
-    o.setCenterX(8);
+    o.setColor(8);
     scene.getDrawOps().add(new SettleAction(this));
   }
 

@@ -56,7 +56,7 @@ class RevealAction implements Visitor<Canvas> {
       if (owner.posY < 0)
         owner.posY = 0;
 
-      this.owner.drawable.draw(v);
+      this.owner.drawable.visit(v);
 
       // One-shot: this final frame draws once and the action removes itself.
       this.owner.scene.getDrawOps().remove(this);

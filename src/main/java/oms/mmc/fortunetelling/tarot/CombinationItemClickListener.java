@@ -53,6 +53,6 @@ class CombinationItemClickListener implements AdapterView.OnItemClickListener {
 		activity.targetClass = clz[position];
 		editor.apply();
 		com.umeng.analytics.b.b(activity, eventNames[position]);
-		activity.startTargetActivity();
+		activity.startTarot();
 	}
 }

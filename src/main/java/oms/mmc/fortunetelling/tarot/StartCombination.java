@@ -106,7 +106,7 @@ public class StartCombination extends StartAtivity{
 		baokuHelper.onCreate(savedInstanceState);
         resetPromptTimers();
         RelativeLayout view = (RelativeLayout) getLayoutInflater().inflate(R.layout.adgridview_layout, null);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adcontianer);
+		LinearLayout layout = (LinearLayout) findViewById(R.id.adlinearlayout);
 		layout.addView(view);
 		gridView = (GridView) findViewById(R.id.gridview);
         //通用统计
@@ -116,20 +116,23 @@ public class StartCombination extends StartAtivity{
 
 		//整理数据
 		ArrayList<HashMap<String, Object>> lstImageItem = new ArrayList<HashMap<String, Object>>();
-		int[] imageId = new int[] {
+		int[] imageId = new int[] {R.drawable.icon_onecard, R.drawable.icon_triangle,
+				R.drawable.icon_fourelement, R.drawable.icon_smallcross, R.drawable.icon_bigcross,
+				R.drawable.icon_sixstar, R.drawable.icon_hexagon, R.drawable.icon_horseshoe,
+				R.drawable.icon_wishachieved, R.drawable.icon_oneself
 		};
 		String[] events = new String[] {"","","","","","","","","","",
 		};
-		String[] title = new String[] {getResources().getString(R.string.tarot_onecard_str),
-				getResources().getString(R.string.tarot_triangle),
-				getResources().getString(R.string.tarot_four_element_str),
+		String[] title = new String[] {getResources().getString(R.string.oneCard_app_name),
+				getResources().getString(R.string.triangle_app_name),
+				getResources().getString(R.string.fourElements_app_name),
 				getResources().getString(R.string.tarot_work_str),
 				getResources().getString(R.string.tarot_relationship_str),
 				getResources().getString(R.string.tarot_team_str),
 				getResources().getString(R.string.tarot_mine_str),
 				getResources().getString(R.string.tarot_study_str),
-				getResources().getString(R.string.tarot_wishachieved),
-				getResources().getString(R.string.tarot_oneself)
+				getResources().getString(R.string.wishAchieved_app_name),
+				getResources().getString(R.string.oneself_app_name)
 		};
 		for (int i = 0; i < imageId.length; i++) {
 			HashMap<String, Object> map = new HashMap<String, Object>();
@@ -138,23 +141,23 @@ public class StartCombination extends StartAtivity{
 			lstImageItem.add(map);
 		}
 		
-		CombinationAdapter adapter = new CombinationAdapter(this,this, lstImageItem, R.layout.util_grid_item,
-				new String[] { "ItemImage", "ItemTitle" }, new int[] { R.id.item_image, R.id.item_text });
+		CombinationAdapter adapter = new CombinationAdapter(this,this, lstImageItem, R.layout.grid_item,
+				new String[] { "ItemImage", "ItemTitle" }, new int[] { R.id.ItemImage, R.id.ItemText });
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new CombinationItemClickListener(this,title,events));
-		View tabView = findViewById(R.id.tabcontainer);
+		View tabView = findViewById(R.id.tabview);
 		ViewGroup tabContainer = (ViewGroup) tabView.getParent();
 		tabContainer.setVisibility(View.GONE);
-		consultImage = (ImageView) findViewById(R.id.consulte);
+		consultImage = (ImageView) findViewById(R.id.taluo_main_cesuan);
 		consultImage.setOnClickListener(new HomepageClickListener(this));
-		shopImage = (ImageView) findViewById(R.id.shop);
+		shopImage = (ImageView) findViewById(R.id.taluo_main_baoku);
 		shopImage.setOnClickListener(new BaokuClickListener(this));
-		specialImage = (ImageView) findViewById(R.id.special);
+		specialImage = (ImageView) findViewById(R.id.taluo_main_shangcheng);
 		specialImage.setOnClickListener(new ShopClickListener(this));
 
-		textLeft = (TextView) findViewById(R.id.shoptext);
-		textCenter = (TextView) findViewById(R.id.textcenter);
-		textRight = (TextView) findViewById(R.id.specialtext);
+		textLeft = (TextView) findViewById(R.id.tv_main_baoku);
+		textCenter = (TextView) findViewById(R.id.tv_main_zaixiancesuan);
+		textRight = (TextView) findViewById(R.id.tv_main_shangcheng);
 
 		settings = getSharedPreferences("comment",MODE_PRIVATE);
 		editor = settings.edit();

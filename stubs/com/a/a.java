@@ -1,0 +1,30 @@
+// Stand-in for the obfuscated CSV parser com.a.a; hands the work on to javacsv's CsvReader.
+package com.a;
+
+import com.csvreader.CsvReader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+public class a {
+    private final CsvReader reader;
+
+    public a(InputStream stream, char delimiter, Charset charset) {
+        reader = new CsvReader(stream, delimiter, charset);
+    }
+
+    /** Reads the next record; false at the end of the data. */
+    public boolean a() throws IOException {
+        return reader.readRecord();
+    }
+
+    /** A field of the current record, "" past its last field. */
+    public String a(int index) throws IOException {
+        return reader.get(index);
+    }
+
+    public void c() {
+        reader.close();
+    }
+}
