@@ -1,0 +1,108 @@
+package jason.tarot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import jason.animat.actor.Actor;
+import jason.animat.actor.RotateActor;
+import jason.animat.actor.TranslateActor;
+import jason.animat.rng.Converter;
+import jason.animat.scene.BitmapSprite;
+import jason.tarot.core.cards.CsvCardReader;
+import jason.tarot.core.cards.TarotReading;
+import jason.tarot.core.util.CombinationPrefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the jobs rest on: days, reading rows, actors and hit tests. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aNewDayIsADayApartEitherWay() {
+        SharedPreferences prefs = app.getSharedPreferences("tarot_combination", Context.MODE_PRIVATE);
+        prefs.edit().putLong("is_new_day", 0).commit();
+        assertTrue(CombinationPrefs.checkNewDay());
+        assertFalse(CombinationPrefs.checkNewDay());
+        long now = System.currentTimeMillis() / 1000;
+        prefs.edit().putLong("is_new_day", now - 86400).commit();
+        assertTrue(CombinationPrefs.checkNewDay());
+        prefs.edit().putLong("is_new_day", now - 86000).commit();
+        assertFalse(CombinationPrefs.checkNewDay());
+        prefs.edit().putLong("is_new_day", now + 86400).commit();
+        assertTrue(CombinationPrefs.checkNewDay());
+    }
+
+    @Test
+    public void oneReaderFindsEachPositionsRowInTurn() throws Exception {
+        // as drawCards reads them: one reader, positions in order, rows looked up by all four keys
+        CsvCardReader reader = new CsvCardReader(app.getAssets().open("bigCross.csv"));
+        int[][] draws = {{2, 5, 0}, {2, 21, 1}, {2, 0, 0}, {2, 13, 1}, {2, 7, 0}};
+        String[] expected = {"事业·内心：教皇正位", "事业·外在：世界逆位", "事业·现状：愚人正位",
+                "事业·原因：死神逆位", "事业·结果：战车正位"};
+        for (int i = 0; i < draws.length; i++) {
+            TarotReading reading = new TarotReading(reader, new int[] {draws[i][0], draws[i][1], draws[i][2], i + 1, 1});
+            assertEquals(expected[i], reading.getText("workAndStudy"));
+            assertEquals("", reading.getText("loveAndMarriage"));
+        }
+        reader.close();
+    }
+
+    @Test
+    public void aSpritesActorsAreOnePerClassAndCountedStepsRunOut() {
+        BitmapSprite sprite = new BitmapSprite(Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888), 50, 50, app, true);
+        RotateActor first = new RotateActor(sprite);
+        first.attach();
+        RotateActor second = new RotateActor(sprite);
+        second.attach();
+        TranslateActor move = new TranslateActor(sprite);
+        move.attach();
+        assertSame(second, sprite.getActor(RotateActor.class.getName()));
+
+        move.dx = 3;
+        second.angle = 90;
+        second.pivotX = 50;
+        second.pivotY = 50;
+        sprite.actors.updateAll();
+        // the newest actor runs first: the move, then the turn about the old centre
+        assertEquals(90f, sprite.getRotation(), 0f);
+        assertEquals(50f, sprite.getCenterX(), 0.01f);
+        assertEquals(53f, sprite.getCenterY(), 0.01f);
+        second.detach();
+        assertNull(sprite.getActor(RotateActor.class.getName()));
+        sprite.actors.updateAll();
+        assertEquals(90f, sprite.getRotation(), 0f);
+
+        // a counted step lets the count pass, then returns the key stored under its exit name
+        Converter<String, TranslateActor> step = Actor.countedStep(move, "count", "exit");
+        sprite.getProperties().put("count", 2);
+        sprite.getProperties().put("exit", "done");
+        assertNull(step.apply(move));
+        assertNull(step.apply(move));
+        assertEquals("done", step.apply(move));
+    }
+
+    @Test
+    public void aHitFollowsTheSpritesTurn() {
+        BitmapSprite card = new BitmapSprite(Bitmap.createBitmap(20, 100, Bitmap.Config.ARGB_8888), 100, 100, app, true);
+        assertTrue(card.contains(100, 140));
+        assertFalse(card.contains(140, 100));
+        card.rotate(90, null);
+        assertFalse(card.contains(100, 140));
+        assertTrue(card.contains(140, 100));
+        card.setCenter(200, 50);
+        assertTrue(card.contains(200, 50));
+        assertFalse(card.contains(100, 100));
+    }
+}
