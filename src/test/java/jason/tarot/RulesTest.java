@@ -45,16 +45,17 @@ public class RulesTest {
     }
 
     @Test
-    public void oneReaderFindsEachPositionsRowInTurn() throws Exception {
-        // as drawCards reads them: one reader, positions in order, rows looked up by all four keys
-        CsvCardReader reader = new CsvCardReader(app.getAssets().open("bigCross.csv"));
-        int[][] draws = {{2, 5, 0}, {2, 21, 1}, {2, 0, 0}, {2, 13, 1}, {2, 7, 0}};
-        String[] expected = {"事业·内心：教皇正位", "事业·外在：世界逆位", "事业·现状：愚人正位",
-                "事业·原因：死神逆位", "事业·结果：战车正位"};
-        for (int i = 0; i < draws.length; i++) {
-            TarotReading reading = new TarotReading(reader, new int[] {draws[i][0], draws[i][1], draws[i][2], i + 1, 1});
-            assertEquals(expected[i], reading.getText("workAndStudy"));
-            assertEquals("", reading.getText("loveAndMarriage"));
+    public void oneReaderFindsEachRowWhateverWasReadBefore() throws Exception {
+        // as drawCards reads them: one reader, a row for each card, looked up by all four keys
+        CsvCardReader reader = new CsvCardReader(app.getAssets().open("oneCard.csv"));
+        // the second row straddles the parser's first read-ahead; the last lies before the third
+        int[][] rows = {{1, 0, 0}, {3, 11, 1}, {2, 21, 1}, {1, 5, 0}};
+        String[] keys = {"loveAndMarriage", "health", "workAndStudy", "interpersonal"};
+        String[] expected = {"爱情·指引：愚人正位", "健康·指引：正义逆位", "事业·指引：世界逆位", "人际·指引：教皇正位"};
+        for (int i = 0; i < rows.length; i++) {
+            TarotReading reading = new TarotReading(reader, new int[] {rows[i][0], rows[i][1], rows[i][2], 1, 1});
+            assertEquals(expected[i], reading.getText(keys[i]));
+            assertEquals("", reading.getText("money"));
         }
         reader.close();
     }

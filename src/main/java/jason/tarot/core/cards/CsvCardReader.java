@@ -39,11 +39,13 @@ public class CsvCardReader {
 
     /**
      * reset() throws IOException when the stream does not support mark; the trace is printed and
-     * the position stays put.
+     * the position stays put. The parser reads ahead of the record it returns, so it starts over
+     * on the rewound stream.
      */
     public void rewind(){
         try {
             stream.reset();
+            csv=new com.a.a(stream,',', Charset.forName("GBK"));
         } catch (IOException e) {
             e.printStackTrace();
         }
