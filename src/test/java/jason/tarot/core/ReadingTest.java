@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jason.animat.scene.BitmapSprite;
-import jason.animat.scene.TextSprite;
 import jason.animat.scene.Visual;
 import jason.animat.view.MySurfaceView;
 import jason.tarot.Host;

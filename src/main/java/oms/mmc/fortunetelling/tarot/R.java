@@ -987,14 +987,15 @@ public final class R {
          * Instances carry no state because every member is static. Callers read the constants through
          * the class name and never need an object.
          */
-        public string() {
-        }
         public static final int tarot_work_str = 2131165575;
         public static final int tarot_relationship_str = 2131165576;
         public static final int tarot_team_str = 2131165577;
         public static final int tarot_mine_str = 2131165578;
         public static final int tarot_study_str = 2131165579;
         public static final int mmc_comm_exit_message = 2131165580;
+
+        public string() {
+        }
     }
 
     /**
