@@ -33,6 +33,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.Visual;
@@ -60,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -461,6 +463,15 @@ public class ReadingTest {
             }
             tarot.finish();
         }
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rHK")
+    public void aHongKongDeviceReadsInTraditionalCharacters() {
+        assertEquals(Locale.TAIWAN, Locale.getDefault());
+        Tarot tarot = open(TarotOneCard.class);
+        readToSpread(tarot, R.id.love);
+        assertTrue(text(tap(tarot, 0), R.id.cardAnalysisText).startsWith("愛情·指引："));
     }
 
     @Test

@@ -13,8 +13,6 @@ import android.util.Log;
 import java.util.Locale;
 
 import jason.tarot.Host;
-import jason.tarot.core.cards.CsvCardReader;
-import jason.tarot.core.cards.TarotReading;
 import jason.tarot.core.util.DebugLog;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaokuLoader;
@@ -57,21 +55,6 @@ public class AppServicesTest {
         setLanguages("zh-rCN#en");
         assertEquals(Locale.CHINA, applyLocale(Locale.TAIWAN));
         assertEquals(Locale.US, applyLocale(Locale.US));
-    }
-
-    private String read(String file, int language, String key) throws Exception {
-        TarotReading reading = new TarotReading(new CsvCardReader(app.getAssets().open(file)),
-                new int[] {1, 0, 1, 1, language});
-        return reading.getText(key);
-    }
-
-    @Test
-    public void languageTwoReadsTheChineseColumnInTraditionalCharacters() throws Exception {
-        assertEquals("爱情·指引：愚人逆位", read("oneCard.csv", 1, "loveAndMarriage"));
-        assertEquals("愛情·指引：愚人逆位", read("oneCard.csv", 2, "loveAndMarriage"));
-        assertEquals("愚人逆位", read("oneCard.csv", 2, "cardContent"));
-        // the other languages read the columns after the Chinese one, which hold nothing here
-        assertEquals("", read("oneCard.csv", 3, "loveAndMarriage"));
     }
 
     private int logged(String message) {
