@@ -55,7 +55,7 @@ public class TarotBaseAcitvity extends BaseMMCActivity {
 	protected void onRestart() {
 		super.onRestart();
 
-		// If a helper is set, returning to any of these activities stops its timing.
+		// If SpreadController.commentDialog is set, returning to any of these activities stops its timing.
 		if (SpreadController.commentDialog != null) {
 			SpreadController.commentDialog.cancelTimers();
 			Log.d("[appmangguocount]", "停止计时啦");

@@ -13,7 +13,7 @@ class DragMoveHandler implements Converter<Object,MotionEvent> {
     public Object apply(MotionEvent event) {
 
         float dist=event.getY()-owner.lastY;
-        // dragging up stops at minOffset, dragging down at maxOffset
+        // dragging up stops at the element's posX, dragging down at its posY
         boolean limit=dist<=0&&owner.controller.element.posX>=owner.controller.getOffsetY()||dist>=0&&owner.controller.element.posY<=owner.controller.getOffsetY();
         if(!limit){
             // Scrolls at 70% of the finger movement. Example: a 10 px drag moves the offset 7 px.

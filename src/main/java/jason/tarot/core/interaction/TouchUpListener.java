@@ -18,7 +18,7 @@ class TouchUpListener implements Converter<Object, MotionEvent> {
     
     @Override
     public Object apply(MotionEvent event) {
-        // selected stays set until CardSettleStep runs, so no new pick can start meanwhile.
+        // target stays set until CardSettleStep runs, so no new pick can start meanwhile.
         if (outer.outer.screen.getTouchHandlers().target != null) {
             // 检查当前目标卡
             BitmapSprite lastLoc = (BitmapSprite) outer.outer.screen.getVisuals().get(outer.outer.placedCount + 1);

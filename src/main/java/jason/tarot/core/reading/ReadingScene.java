@@ -182,8 +182,9 @@ public class ReadingScene extends Scene {
 
 	/**
 	 * Returns the scene to its state before startReading: no visuals, only the first draw op, no
-	 * touch handlers, offset 0. The next button is kept, not added again. Touch, which the again
-	 * step switched off, is enabled at the end.
+	 * touch handlers, offset 0. No next button is added: prepareShare emptied ll_result, and the
+	 * bottom bar's again button, id 1000123, serves as it. Touch, which the again step switched
+	 * off, is enabled at the end.
 	 */
 	public void reset() {
 		super.initialize();

@@ -57,7 +57,7 @@ public class FourElementLayout extends TarotElement
 			card = scene.getVisuals().get(i);
 
 			// getColor() indexes the labels, so it must be 0 to 3. Labels are appended after the
-			// cards, so visuals 0 to 3 keep their indices. Each label sits one visuals width below
+			// cards, so visuals 0 to 3 keep their indices. Each label sits one card bitmap width below
 			// its card centre.
 			scene.getVisuals().add(new TextSprite(labels[card.getColor()], card.getCenterX(), card.getCenterY()+ scene.cardBitmap.getWidth(), scene.getActivity(), true));
 		}

@@ -982,11 +982,6 @@ public final class R {
         public static final int yinsisuo_comment_haoping = 2131165476;
         public static final int yinsisuo_comment_success = 2131165477;
         public static final int zhongxing_name = 2131165478;
-
-        /**
-         * Instances carry no state because every member is static. Callers read the constants through
-         * the class name and never need an object.
-         */
         public static final int tarot_work_str = 2131165575;
         public static final int tarot_relationship_str = 2131165576;
         public static final int tarot_team_str = 2131165577;
@@ -994,6 +989,10 @@ public final class R {
         public static final int tarot_study_str = 2131165579;
         public static final int mmc_comm_exit_message = 2131165580;
 
+        /**
+         * Instances carry no state because every member is static. Callers read the constants through
+         * the class name and never need an object.
+         */
         public string() {
         }
     }
