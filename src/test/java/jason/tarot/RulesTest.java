@@ -40,7 +40,8 @@ public class RulesTest {
         assertTrue(CombinationPrefs.checkNewDay());
         prefs.edit().putLong("is_new_day", now - 86000).commit();
         assertFalse(CombinationPrefs.checkNewDay());
-        prefs.edit().putLong("is_new_day", now + 86400).commit();
+        // a minute's margin, so that the clock ticking on before the check leaves it a day ahead
+        prefs.edit().putLong("is_new_day", now + 86460).commit();
         assertTrue(CombinationPrefs.checkNewDay());
     }
 
