@@ -3,6 +3,7 @@ package com.a;
 
 import com.csvreader.CsvReader;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -11,7 +12,13 @@ public class a {
     private final CsvReader reader;
 
     public a(InputStream stream, char delimiter, Charset charset) {
-        reader = new CsvReader(stream, delimiter, charset);
+        // CsvReader closes its stream when it is finalized; a parser that rewind drops must leave
+        // the stream open for the next one, and CsvCardReader.close() closes the stream itself.
+        reader = new CsvReader(new FilterInputStream(stream) {
+            @Override
+            public void close() {
+            }
+        }, delimiter, charset);
     }
 
     /** Reads the next record; false at the end of the data. */

@@ -57,6 +57,9 @@ public class RulesTest {
             TarotReading reading = new TarotReading(reader, new int[] {rows[i][0], rows[i][1], rows[i][2], 1, 1});
             assertEquals(expected[i], reading.getText(keys[i]));
             assertEquals("", reading.getText("money"));
+            // a parser that rewind dropped must not close the stream when it is collected
+            System.gc();
+            System.runFinalization();
         }
         reader.close();
     }
