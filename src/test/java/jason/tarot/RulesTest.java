@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 
 import jason.animat.actor.Actor;
 import jason.animat.actor.RotateActor;
@@ -79,6 +80,13 @@ public class RulesTest {
         second.angle = 90;
         second.pivotX = 50;
         second.pivotY = 50;
+        // a copied actor runs on its own sprite alone
+        BitmapSprite other = sprite.duplicate();
+        TranslateActor copy = move.copy();
+        copy.setSprite(other);
+        copy.attach();
+        other.actors.updateAll();
+        assertEquals(0f, sprite.getRotation(), 0f);
         sprite.actors.updateAll();
         // the newest actor runs first: the move, then the turn about the old centre
         assertEquals(90f, sprite.getRotation(), 0f);
@@ -106,6 +114,9 @@ public class RulesTest {
         card.rotate(90, null);
         assertFalse(card.contains(100, 140));
         assertTrue(card.contains(140, 100));
+        // a matrix set back keeps its turn
+        card.setMatrix(new Matrix(card.getMatrix()));
+        assertEquals(90f, card.getRotation(), 0.01f);
         card.setCenter(200, 50);
         assertTrue(card.contains(200, 50));
         assertFalse(card.contains(100, 100));

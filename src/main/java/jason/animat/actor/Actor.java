@@ -126,7 +126,7 @@ public abstract class Actor<T extends Actor<T>> implements ChainNode, Cloneable 
 
     /**
      * The step list and map are cloned shallowly, so adding steps to the copy leaves this actor's
-     * lists alone, but the selectors and actions inside are shared.
+     * lists alone, but the selectors and actions inside are shared. The copy starts unlinked.
      */
     public T copy() {
         Actor actor = null;
@@ -138,6 +138,7 @@ public abstract class Actor<T extends Actor<T>> implements ChainNode, Cloneable 
 
         actor.stepKeys = (ArrayList<Converter<String, T>>) stepKeys.clone();
         actor.stepActions = (HashMap<String, Visitor<T>>) stepActions.clone();
+        actor.next = actor.prev = null;
             
         return (T) actor;
     }

@@ -98,16 +98,15 @@ public class BitmapSprite extends Visual<Bitmap> implements Cloneable {
 
     /**
      * Replaces the transformation matrix, taking the rotation angle
-     * from its scale-x entry.
+     * from its scale-x and skew-y entries.
      *
      * @param data The matrix to copy.
      */
     public void setMatrix(Matrix data) {
         float[] arr = new float[9];
         data.getValues(arr);
-        // acos gives 0..180 degrees and the result is negated, so rotation lands in -180..0.
-        // Example: a scale-x of 0 gives -90.
-        rotation = -(float) (Math.acos(arr[Matrix.MSCALE_X]) / Math.PI * 180);
+        // atan2 gives -180..180 degrees whatever the scale. Example: a turn by 90 gives 90.
+        rotation = (float) Math.toDegrees(Math.atan2(arr[Matrix.MSKEW_Y], arr[Matrix.MSCALE_X]));
         matrix.set(data);
     }
     

@@ -11,7 +11,7 @@ import jason.animat.rng.Converter;
 
 public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback { 
 	
-	int state;
+	volatile int state;
 	SurfaceHolder holder = null;
 	Canvas canvas;
 	/**
@@ -36,7 +36,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 	 * Positive b adds to state while it is below 4, and reaching 3 starts a render thread. A b
 	 * below 1 lowers state: -2 from 1 gives 0, otherwise state drops to b.
 	 */
-	public int changeState(int b) {
+	public synchronized int changeState(int b) {
 		if (b>0 && state<4 && state!=b) {
 			state+=b;
 			if (state==3) {

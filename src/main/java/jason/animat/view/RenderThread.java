@@ -20,15 +20,20 @@ public class RenderThread implements Runnable
 	public void run() {
 		while (view.state > 0) {
 			view.canvas = view.holder.lockCanvas();
-			view.onDraw(view.canvas);
-			view.holder.unlockCanvasAndPost(view.canvas); 
+			// lockCanvas gives null once the surface is gone; the loop then ends on the new state.
+			if (view.canvas != null) {
+				view.onDraw(view.canvas);
+				view.holder.unlockCanvasAndPost(view.canvas);
+			}
 			try {
 				Thread.sleep(view.frequency);
 			} catch (Exception e) {
 			}
 		}
 		// A stop through changeState(-2) leaves state at -2, and adding 2 brings it back to 0.
-		view.state = view.state + 2;
+		synchronized (view) {
+			view.state = view.state + 2;
+		}
 	}
 
 }

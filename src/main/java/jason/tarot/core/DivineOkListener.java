@@ -81,9 +81,8 @@ class DivineOkListener implements View.OnClickListener {
 		} else if (rIndex == R.id.money) {
 			index = is[3];
 			keyIndex = 3;
-			if (fromMain) {
-				// For money, isTriangle switches the event text, and the fromMain branches carry
-				// the opposite labels to the other topics.
+			if (!fromMain) {
+				// For money, isTriangle switches the event text.
 				if (isTriangle) {
 					str = "money";
 					event = "再来一次测学习";

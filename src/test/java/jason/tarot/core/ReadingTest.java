@@ -580,7 +580,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void backLeavesAndPauseStopsTheScene() {
+    public void backLeavesAndPauseStopsTheScene() throws Exception {
         Tarot tarot = open(TarotOneCard.class);
         Dialog topics = Host.latestDialog();
         topics.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -590,6 +590,12 @@ public class ReadingTest {
         choose(tarot, R.id.love);
         MySurfaceView view = surface(tarot);
         assertTrue(view.getKeyForDraw() > 0);
+        // the render thread runs while the display's surface is there, and stops when it goes
+        view.surfaceCreated(view.getHolder());
+        assertEquals(4, view.getKeyForDraw());
+        Thread.sleep(300);
+        view.surfaceDestroyed(view.getHolder());
+        Host.waitFor(() -> view.getKeyForDraw() == 0);
         controller.pause();
         assertTrue(view.getKeyForDraw() <= 0);
         controller.resume();

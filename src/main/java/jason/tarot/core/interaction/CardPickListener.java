@@ -97,7 +97,7 @@ class CardPickListener implements Converter<Object,MotionEvent> {
 
                         owner.tickTask=new ResultTimerTask(CardPickListener.this);
 
-                        owner.timer.purge();
+                        owner.timer.cancel();
                         owner.timer=null;
                         owner.timer=new Timer();
                         // The task runs at once, then every 1000 ms.

@@ -314,6 +314,11 @@ public class ReadingScene extends Scene {
 			reader = element.loadReading();
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			// The new cards get empty texts, as when reading a row fails below.
+			for (int i = 0; i < element.cardCount; i++) {
+				ed.putString("meaning" + i, "").putString("analysis" + i, "");
+			}
+			ed.commit();
 			return;
 		}
 		System.out.println(element.cardCount);

@@ -32,9 +32,9 @@ class CommentClickListener implements ViewClickListener {
 			}
 			dialog.timerTask = new CommentTimerTask(this);
 
-			// A fresh Timer replaces the old one. Its first run comes after 2000 ms, then every
-			// 1000 ms.
-			dialog.timer.purge();
+			// A fresh Timer replaces the old one, which is cancelled. Its first run comes after
+			// 2000 ms, then every 1000 ms.
+			dialog.timer.cancel();
 			dialog.timer = null;
 			dialog.timer = new Timer();
 

@@ -27,10 +27,10 @@ final class TagDebugLogger extends DebugLogger {
 
 		for (String t : tags) {
 			if (t.equals(tag)) {
-				// [0] is this method, [1] is DebugLog.log and [2] is its caller. data must be
-				// non-null, and a repeated tag logs twice.
+				// [0] is this method, [1] is DebugLog.log and [2] is its caller. A null data logs
+				// "null", and a repeated tag logs twice.
 				StackTraceElement[] stackTrace = new Exception().getStackTrace();
-				Log.i(stackTrace[2].getMethodName() + "(" + stackTrace[2].getLineNumber() + ")<" + stackTrace[2].getClassName(), data.toString());
+				Log.i(stackTrace[2].getMethodName() + "(" + stackTrace[2].getLineNumber() + ")<" + stackTrace[2].getClassName(), String.valueOf(data));
 			}
 		}
 	}

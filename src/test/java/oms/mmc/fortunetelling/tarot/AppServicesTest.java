@@ -81,6 +81,8 @@ public class AppServicesTest {
         assertEquals(1, logged("no tag"));
         assertEquals(1, logged("user tag"));
         assertEquals(0, logged("other tag"));
+        DebugLog.log("user", null);
+        assertEquals(1, logged("null"));
     }
 
     @Test
@@ -90,12 +92,13 @@ public class AppServicesTest {
         Host.waitFor(() -> settings.getInt("qidong_cishu", 0) == 1);
         assertFalse(settings.contains("url"));
 
-        // the cached entries: the first is this app, installed; the second was saved before
+        // the cached entries: the first is this app, installed, with no version; the second was
+        // saved before
         String[] packages = {app.getPackageName(), "com.example.saved", "com.example.fresh"};
         SharedPreferences.Editor store = app.getSharedPreferences("plugin_store", Context.MODE_PRIVATE).edit();
         for (int n = 0; n < 10; n++) {
             store.putString("" + n, "plugin" + n).putString("p_pluginName" + n, "app " + n)
-                    .putString("p_versionCode" + n, "" + (100 + n))
+                    .putString("p_versionCode" + n, n == 0 ? null : "" + (100 + n))
                     .putString("p_packageName" + n, n < 3 ? packages[n] : "com.example.more" + n)
                     .putString("p_introduction1" + n, "about " + n);
         }

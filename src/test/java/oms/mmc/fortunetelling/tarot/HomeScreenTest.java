@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import jason.tarot.Host;
 import jason.tarot.bigcross_L.TarotBigCross;
@@ -192,8 +195,14 @@ public class HomeScreenTest {
         back(home);
         CommentDialog comment = ReflectionHelpers.getField(home, "commentDialog");
         RateDialog prompt = (RateDialog) Host.latestDialog();
+        Timer idle = comment.timer;
         prompt.findViewById(R.id.btn_haoping).performClick();
         assertFalse(prompt.isShowing());
+        // the timer that the countdown replaces is stopped
+        assertThrows(IllegalStateException.class, () -> idle.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 1));
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().endsWith(home.getPackageName()));

@@ -31,7 +31,8 @@ public class DownBaokuInfoService extends Service
     localAppInfo.setPluginName(this.PS.getString("p_pluginName" + paramInt));
     localAppInfo.setIntroduceLink(this.PS.getString("p_introduceLink" + paramInt));
     localAppInfo.setIconUrl(this.PS.getString("p_iconUrl" + paramInt));
-    localAppInfo.setVersionCode(Long.valueOf(this.PS.getString("p_versionCode" + paramInt)).longValue());
+    String versionCode = this.PS.getString("p_versionCode" + paramInt);
+    localAppInfo.setVersionCode(versionCode == null ? 0 : Long.valueOf(versionCode).longValue());
     localAppInfo.setVersionName(this.PS.getString("p_versionName" + paramInt));
     localAppInfo.setPackageName(this.PS.getString("p_packageName" + paramInt));
     localAppInfo.setPackageUrl(this.PS.getString("p_packageUrl" + paramInt));
