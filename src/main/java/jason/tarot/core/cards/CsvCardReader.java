@@ -1,5 +1,8 @@
 package jason.tarot.core.cards;
 
+import com.csvreader.CsvReader;
+
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -7,20 +10,24 @@ import java.nio.charset.Charset;
 //读取csv
 public class CsvCardReader {
     private InputStream stream;
-    com.a.a csv;
-    int remaining;
+    CsvReader csv;
     public CsvCardReader(InputStream stream) {
         this.stream=stream;
         // Fields are split on commas and decoded as GBK, so a file saved in another encoding reads
         // as garbled text.
-        csv=new com.a.a(stream,',', Charset.forName("GBK"));
-        try {
-            // available() only estimates the bytes readable without blocking. It is not the total
-            // size of the file.
-            remaining=stream.available();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        csv=newParser();
+    }
+
+    /**
+     * CsvReader closes its stream when it is finalized; a parser that rewind drops must leave the
+     * stream open for the next one, and close() closes the stream itself.
+     */
+    private CsvReader newParser() {
+        return new CsvReader(new FilterInputStream(stream) {
+            @Override
+            public void close() {
+            }
+        }, ',', Charset.forName("GBK"));
     }
 
     /**
@@ -29,8 +36,7 @@ public class CsvCardReader {
      */
     public String readField(int index){
         try {
-            String reading=csv.a(index);
-            return reading;
+            return csv.get(index);
         } catch (IOException e ) {
             e.printStackTrace();
         }
@@ -45,7 +51,7 @@ public class CsvCardReader {
     public void rewind(){
         try {
             stream.reset();
-            csv=new com.a.a(stream,',', Charset.forName("GBK"));
+            csv=newParser();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -55,7 +61,7 @@ public class CsvCardReader {
     public void close(){
         try {
             stream.close();
-            csv.c();
+            csv.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

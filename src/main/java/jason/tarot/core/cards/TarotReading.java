@@ -31,14 +31,14 @@ public class TarotReading {
         // reached.
         try{
             // advance to the row whose columns 1, 6, 7 and 8 match params[0..3]
-            while (reader.csv.a()){
-                if(!(""+this.params[0]).equals(reader.csv.a(1)))
+            while (reader.csv.readRecord()){
+                if(!(""+this.params[0]).equals(reader.csv.get(1)))
                     continue;
-                if(!(""+this.params[1]).equals(reader.csv.a(6)))
+                if(!(""+this.params[1]).equals(reader.csv.get(6)))
                     continue;
-                if(!(""+this.params[2]).equals(reader.csv.a(7)))
+                if(!(""+this.params[2]).equals(reader.csv.get(7)))
                     continue;
-                if(!(""+this.params[3]).equals(reader.csv.a(8)))
+                if(!(""+this.params[3]).equals(reader.csv.get(8)))
                     continue;
                 break;
             }
