@@ -50,11 +50,11 @@ public abstract class Actor<T extends Actor<T>> implements ChainNode, Cloneable 
 
     /**
      * Setter method for a sprite.
-     * @param newIVisual The sprite data member will be set to this
+     * @param newSprite The sprite data member will be set to this
      * @see BitmapSprite
      */
-    public void setSprite(BitmapSprite newIVisual) {
-        sprite = newIVisual;
+    public void setSprite(BitmapSprite newSprite) {
+        sprite = newSprite;
     }
 
     public void setNext(ChainNode node) {

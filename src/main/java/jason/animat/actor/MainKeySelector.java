@@ -17,7 +17,7 @@ class MainKeySelector implements Converter {
     /**
      * Always selects "main", so the main action runs on every update.
      */
-    public String mainKey(Actor est) {
+    public String mainKey(Actor visited) {
         return "main";
     }
 }

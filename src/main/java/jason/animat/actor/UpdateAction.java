@@ -12,8 +12,8 @@ class UpdateAction implements Visitor {
     /**
      * Runs apply() on the visited actor, not on the stored one.
      */
-    public Object stepActor(Actor sta) {
-        sta.apply();
+    public Object stepActor(Actor visited) {
+        visited.apply();
         return null;
     }
 

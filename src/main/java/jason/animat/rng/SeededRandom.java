@@ -9,7 +9,7 @@ public class SeededRandom {
     /**
      * Steps the shared seed, then draws from a fresh Random built on it; max must be positive.
      */
-    public static final int nextInt2(int max) {
+    public static final int nextInt(int max) {
         advanceSeed();
         return new Random(seed).nextInt(max);
     }

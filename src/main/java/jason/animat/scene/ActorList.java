@@ -18,10 +18,10 @@ public class ActorList<T extends ChainNode> {
     }
 
     private void unlink(T element) {
-        ChainNode operands = element.getPrev();
+        ChainNode prev = element.getPrev();
 
-        if (operands != null)
-        link(operands, element.getNext());
+        if (prev != null)
+        link(prev, element.getNext());
 
         element.setNext(null);
         element.setPrev(null);

@@ -138,10 +138,10 @@ public class BitmapSprite extends Visual<Bitmap> implements Cloneable {
     }
 
     public void setCenter(float cx, float cy) {
-        float[] cental = getCenterPoint();
+        float[] center = getCenterPoint();
         super.setCenterX(cx);
         super.setCenterY(cy);
-        matrix.postTranslate(cx - cental[0], cy - cental[1]);
+        matrix.postTranslate(cx - center[0], cy - center[1]);
     }
 
     public void setImage(Bitmap data) {

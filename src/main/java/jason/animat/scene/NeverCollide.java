@@ -13,7 +13,7 @@ class NeverCollide implements Converter<Boolean, ChainNode[]> {
     /**
      * Always false, so ActorList.insert puts each new actor at the front.
      */
-    public Boolean apply(ChainNode[] comparando) {
+    public Boolean apply(ChainNode[] pair) {
         return false;
     }
 }

@@ -102,7 +102,7 @@ public class Scene implements Converter<Object, MotionEvent> {
         }
     }
 
-    public DisplayMetrics getMetrics2() {
+    public DisplayMetrics getMetrics() {
 
         return metrics;
     }
@@ -153,7 +153,7 @@ public class Scene implements Converter<Object, MotionEvent> {
         return activity;
     }
 
-    public void start2() {
+    public void start() {
         surfaceView.changeState(2);
         if (onStart != null)
             onStart.visit(null);

@@ -33,28 +33,28 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	/**
-	 * Positive b adds to state while it is below 4, and reaching 3 starts a render thread. A b
-	 * below 1 lowers state: -2 from 1 gives 0, otherwise state drops to b.
+	 * Positive change adds to state while it is below 4, and reaching 3 starts a render thread. A change
+	 * below 1 lowers state: -2 from 1 gives 0, otherwise state drops to change.
 	 */
-	public synchronized int changeState(int b) {
-		if (b>0 && state<4 && state!=b) {
-			state+=b;
+	public synchronized int changeState(int change) {
+		if (change>0 && state<4 && state!=change) {
+			state+=change;
 			if (state==3) {
 				new RenderThread(this);
 			}
 		} else {
-			if (b<1) {
-				if (b==-2 && state==1) {
+			if (change<1) {
+				if (change==-2 && state==1) {
 					state = 0;
-				} else if (b<state) {
-					state = b;
+				} else if (change<state) {
+					state = change;
 				}
 			}
 		}
 		return state;
 	}
 	
-	public int getKeyForDraw() {
+	public int getState() {
 		return state;
 	}
 	

@@ -7,11 +7,11 @@ public class RenderThread implements Runnable
 	
 	final MySurfaceView view;
 	
-	public RenderThread(MySurfaceView sur) {
-		this.view = sur;
+	public RenderThread(MySurfaceView view) {
+		this.view = view;
 		// State 4 is set before the thread starts, so further changeState calls cannot start a
 		// second thread.
-		sur.state = 4;
+		view.state = 4;
 		new Thread(this).start();
 	}
 	

@@ -12,10 +12,10 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
 	}
 	
 	@Override
-	public boolean onKey(DialogInterface arg0, int arg1, KeyEvent arg2) {
+	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 		// Each dialog key goes to the activity, so back inside the dialog also leaves the
 		// activity.
-		return tarot.onKeyDown(arg1, arg2);
+		return tarot.onKeyDown(keyCode, event);
 	}
 
 }

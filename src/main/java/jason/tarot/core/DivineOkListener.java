@@ -24,7 +24,7 @@ class DivineOkListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Defaults to 2. Health leaves it unset, so health stores 2.
 		int keyIndex = 2;
 
@@ -42,81 +42,81 @@ class DivineOkListener implements View.OnClickListener {
 		boolean isTriangle = sharePreferences.getBoolean("isTriangle", false);
 		boolean fromMain = sharePreferences.getBoolean("isagain", false);
 		// Requires the launching intent to carry the int1 array with at least five entries.
-		int[] is = tarot.getIntent().getExtras().getIntArray("int1");
+		int[] matters = tarot.getIntent().getExtras().getIntArray("int1");
 		
-		String str = "";
-		int index = 0;
+		String keyword = "";
+		int matter = 0;
 		String event = "";
-		// With no choice matched, index stays 0, keyIndex becomes 0, and str and event stay empty.
-		int rIndex = group.getCheckedRadioButtonId();
-		if (rIndex == R.id.love) {
-			index = is[0];
+		// With no choice matched, matter stays 0, keyIndex becomes 0, and keyword and event stay empty.
+		int checkedId = group.getCheckedRadioButtonId();
+		if (checkedId == R.id.love) {
+			matter = matters[0];
 			keyIndex = 0;
 			if (fromMain) {
-				str = "loveAndMarriage";
+				keyword = "loveAndMarriage";
 				event = "爱情";
 			} else {
-				str = "loveAndMarriage";
+				keyword = "loveAndMarriage";
 				event = "再来一次爱情";
 			}
-		} else if (rIndex == R.id.career) {
-			index = is[1];
+		} else if (checkedId == R.id.career) {
+			matter = matters[1];
 			keyIndex = 1;
 			if (fromMain) {
-				str = "workAndStudy";
+				keyword = "workAndStudy";
 				event = "事业";
 			} else {
-				str = "workAndStudy";
+				keyword = "workAndStudy";
 				event = "再来一次测事业";
 			}
-		} else if (rIndex == R.id.health) {
-			index = is[2];
+		} else if (checkedId == R.id.health) {
+			matter = matters[2];
 			if (fromMain) {
-				str = "health";
+				keyword = "health";
 				event = "健康";
 			} else {
-				str = "health";
+				keyword = "health";
 				event = "再来一次测健康";
 			}
-		} else if (rIndex == R.id.money) {
-			index = is[3];
+		} else if (checkedId == R.id.money) {
+			matter = matters[3];
 			keyIndex = 3;
 			if (!fromMain) {
 				// For money, isTriangle switches the event text.
 				if (isTriangle) {
-					str = "money";
+					keyword = "money";
 					event = "再来一次测学习";
 				} else {
-					str = "money";
+					keyword = "money";
 					event = "再来一次测财富";
 				}
 
 			} else {
 				if (isTriangle) {
-					str = "money";
+					keyword = "money";
 					event = "学习";
 				} else {
-					str = "money";
+					keyword = "money";
 					event = "财富";
 				}
 			}
-		} else if (rIndex == R.id.relationship) {
-			index = is[4];
+		} else if (checkedId == R.id.relationship) {
+			matter = matters[4];
 			keyIndex = 4;
 			if (fromMain) {
-				str = "interpersonal";
+				keyword = "interpersonal";
 				event = "关系";
 			} else {
-				str = "interpersonal";
+				keyword = "interpersonal";
 				event = "再来一次测关系";
 			}
 		} else {
 			keyIndex = 0;
 		}
-		RadioButton rButton = (RadioButton) group.findViewById(rIndex);
-		editor.putString("type", rButton.getText().toString());
-		editor.putInt("matter", index);
-		editor.putString("keyword", str);
+		RadioButton checkedButton = (RadioButton) group.findViewById(checkedId);
+		editor.putString("type", checkedButton.getText().toString());
+		editor.putInt("matter", matter);
+		editor.putString("keyword", keyword);
 		editor.putInt("keyindex", keyIndex);
 		e.c("um", event);
 		// The isagain flag is consumed: once read as true, it is reset to false for the next

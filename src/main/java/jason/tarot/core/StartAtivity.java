@@ -48,8 +48,8 @@ public class StartAtivity extends TarotBaseAcitvity {
 		Bundle bundle = new Bundle();
 		// Per-topic values read by DivineOkListener in the order love, career, health, money,
 		// relationship.
-		int i[] = { 1, 2, 3, 4, 1 };
-		bundle.putIntArray("int1", i);
+		int matters[] = { 1, 2, 3, 4, 1 };
+		bundle.putIntArray("int1", matters);
 		intent.putExtras(bundle);
 	}
 

@@ -11,7 +11,7 @@ class StartClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Every tap launches the reading activity with the intent prepared in onCreate.
 		activity.startTarot();
 	}

@@ -112,7 +112,7 @@ public class Tarot extends TarotBaseAcitvity {
 	@Override
 	protected void onResume() {
 		if (null != gameLoop)
-			gameLoop.start2();
+			gameLoop.start();
 		super.onResume();
 	}
 

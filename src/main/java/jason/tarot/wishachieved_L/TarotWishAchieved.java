@@ -20,12 +20,12 @@ public class TarotWishAchieved extends Tarot {
 
         // getExtras returns null when the intent has no extras, so the launching intent must carry
         // some.
-        Intent in1 = this.getIntent();
-        Bundle bu= in1.getExtras();
+        Intent intent = this.getIntent();
+        Bundle extras= intent.getExtras();
         int[] keys = {1,1,1,1,1};
-        bu.putIntArray("int1", keys);
+        extras.putIntArray("int1", keys);
 
         // Merges the bundle with "int1" back into the intent after super.onCreate has run.
-        in1.putExtras(bu);
+        intent.putExtras(extras);
     }
 }

@@ -157,7 +157,7 @@ public class ReadingTest {
         if (window) {
             view.getLocationInWindow(at);
         }
-        float pileCenterY = scene.getMetrics2().heightPixels / 8 * 3;
+        float pileCenterY = scene.getMetrics().heightPixels / 8 * 3;
         for (int i = 0; i < 300 && scene.getVisuals().size() < 22; i++) {
             BitmapSprite top = card(scene, scene.getVisuals().size() - 1);
             float x = top.getCenterX() + at[0], y = top.getCenterY() + at[1];
@@ -399,7 +399,7 @@ public class ReadingTest {
         assertEquals(tarot.getString(R.string.tarot_str_next4), text(Host.latestDialog(), R.id.info_Text));
         assertEquals(5, scene.getVisuals().size());
         assertEquals(picked, scene.getVisuals().subList(1, 5));
-        assertTrue(card(scene, 0).getCenterY() <= scene.getMetrics2().heightPixels / 4);
+        assertTrue(card(scene, 0).getCenterY() <= scene.getMetrics().heightPixels / 4);
     }
 
     @Test
@@ -422,7 +422,7 @@ public class ReadingTest {
                 assertEquals(spread.getSimpleName(), labels[visuals.get(i).getColor()], label);
             }
             String hint = tarot.getString(R.string.tarot_str_to_Reverse_Card);
-            if (scene.element.posX != 0 || scene.element.posY != 0) {
+            if (scene.element.minOffset != 0 || scene.element.maxOffset != 0) {
                 hint += tarot.getString(R.string.tarot_str_move_CardMatrix);
             }
             assertEquals(hint, ((TextView) tarot.findViewById(R.id.processText)).getText().toString());
@@ -432,12 +432,12 @@ public class ReadingTest {
             for (int i = 0; i < 60; i++) {
                 drag(surface(tarot), 5, 300, 5, 280);
             }
-            assertTrue(scene.getOffsetY() >= scene.element.posX - 14);
-            assertTrue(scene.getOffsetY() < offset || offset <= scene.element.posX);
+            assertTrue(scene.getOffsetY() >= scene.element.minOffset - 14);
+            assertTrue(scene.getOffsetY() < offset || offset <= scene.element.minOffset);
             for (int i = 0; i < 60; i++) {
                 drag(surface(tarot), 5, 100, 5, 120);
             }
-            assertTrue(scene.getOffsetY() <= scene.element.posY + 14);
+            assertTrue(scene.getOffsetY() <= scene.element.maxOffset + 14);
 
             String[] names = tarot.getResources().getStringArray(R.array.cardname);
             SharedPreferences divine = divine(tarot);
@@ -589,17 +589,17 @@ public class ReadingTest {
         tarot = open(TarotOneCard.class);
         choose(tarot, R.id.love);
         MySurfaceView view = surface(tarot);
-        assertTrue(view.getKeyForDraw() > 0);
+        assertTrue(view.getState() > 0);
         // the render thread runs while the display's surface is there, and stops when it goes
         view.surfaceCreated(view.getHolder());
-        assertEquals(4, view.getKeyForDraw());
+        assertEquals(4, view.getState());
         Thread.sleep(300);
         view.surfaceDestroyed(view.getHolder());
-        Host.waitFor(() -> view.getKeyForDraw() == 0);
+        Host.waitFor(() -> view.getState() == 0);
         controller.pause();
-        assertTrue(view.getKeyForDraw() <= 0);
+        assertTrue(view.getState() <= 0);
         controller.resume();
-        assertTrue(view.getKeyForDraw() > 0);
+        assertTrue(view.getState() > 0);
 
         tarot.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(tarot.isFinishing());

@@ -36,17 +36,17 @@ class SettleAnimation implements Visitor<Canvas> {
 			m4.setCenterX(((Visual) scene.scene.getVisuals().get(2)).getCenterX());
 			scene.createLabels();
 			
-			// Integer division, for example heightPixels 2400 gives r = 100*13 = 1300 and u = 600.
-			int r =(scene.scene.getMetrics2().heightPixels/24)*13;
-			int u = scene.scene.getMetrics2().heightPixels/4 ;
-			scene.posX = r - m4.getCenterY();
-			// posX is capped at 0 and posY is floored at 0.
-			if(scene.posX > 0){
-				scene.posX  = 0;
+			// Integer division, for example heightPixels 2400 gives bottomY = 100*13 = 1300 and topY = 600.
+			int bottomY =(scene.scene.getMetrics().heightPixels/24)*13;
+			int topY = scene.scene.getMetrics().heightPixels/4 ;
+			scene.minOffset = bottomY - m4.getCenterY();
+			// minOffset is capped at 0 and maxOffset is floored at 0.
+			if(scene.minOffset > 0){
+				scene.minOffset  = 0;
 			}
-			scene.posY = u - m3.getCenterY();
-			if(scene.posY < 0){
-				scene.posY = 0 ;
+			scene.maxOffset = topY - m3.getCenterY();
+			if(scene.maxOffset < 0){
+				scene.maxOffset = 0 ;
 			}
 			
 			scene.drawable.visit(canvas);

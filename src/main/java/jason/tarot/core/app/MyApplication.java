@@ -62,17 +62,17 @@ public abstract class MyApplication extends MMCApplication {
         if(language!=null && !"".equals(language)){
             // The first entry that matches wins, so the order in the meta-data sets priority.
             // Matching uses contains(), so any entry containing the language letters counts.
-            String[] tt = language.split("#");
+            String[] locales = language.split("#");
             Locale loc = null;
-            for(int i=0;i<tt.length;i++){
+            for(int i=0;i<locales.length;i++){
                 // Example: with "en#zh-rTW" and locale zh-TW, "en" is skipped, and "zh-rTW"
                 // contains "zh", "-r" and "TW", so the current locale is kept.
-                if(tt[i].contains(newConfig.locale.getLanguage())){
-                    if(!tt[i].contains("-r")){
+                if(locales[i].contains(newConfig.locale.getLanguage())){
+                    if(!locales[i].contains("-r")){
                         loc = newConfig.locale;
                         break;
                     }else {
-                        if(tt[i].contains(newConfig.locale.getCountry())){
+                        if(locales[i].contains(newConfig.locale.getCountry())){
                             loc = newConfig.locale;
                             break;
                         }
@@ -85,10 +85,10 @@ public abstract class MyApplication extends MMCApplication {
             // Locale("zh","CN") and "en" becomes new Locale("en").
             if(loc==null){
                 //全都没找到
-                if(tt[0].split("-r").length == 2){
-                    loc = new Locale(tt[0].split("-r")[0], tt[0].split("-r")[1]);
+                if(locales[0].split("-r").length == 2){
+                    loc = new Locale(locales[0].split("-r")[0], locales[0].split("-r")[1]);
                 }else {
-                    loc = new Locale(tt[0].split("-r")[0]);
+                    loc = new Locale(locales[0].split("-r")[0]);
                 }
             }
             newConfig.locale = loc;

@@ -14,7 +14,7 @@ import oms.mmc.util.AdLog;
 public class AgainListener implements Visitor<Object> {
     
     /** 代表塔罗占卜界面场景的渲染器. */
-    private ReadingScene host = null;
+    private ReadingScene scene = null;
     /** Host渲染器所运行的视图的Activity. */
     private TarotBaseAcitvity activity = null;
     
@@ -23,7 +23,7 @@ public class AgainListener implements Visitor<Object> {
      * or the casts throw.
      */
     public AgainListener (ReadingScene s) {
-        host = s;
+        scene = s;
         activity = (TarotBaseAcitvity)s.getActivity();
     }
     
@@ -35,7 +35,7 @@ public class AgainListener implements Visitor<Object> {
         com.umeng.analytics.b.b(activity, "再来一次");
         // Touch is disabled before the reset so no gesture lands on a half-reset scene.
         activity.setTouchEnabled(false);
-        host.reset();
+        scene.reset();
         activity.findViewById(R.id.processText).setVisibility(View.GONE);
         ((Tarot)activity).showDivineDialog();
         return null;

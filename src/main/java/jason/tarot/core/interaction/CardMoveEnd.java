@@ -11,37 +11,37 @@ import jason.animat.rng.Visitor;
 class CardMoveEnd implements Visitor<Canvas> {
     
     final CardMoveStep parent;
-    final TranslateActor frame;
-    final int or;
+    final TranslateActor next;
+    final int order;
     
-    final TranslateActor stepFrame;
+    final TranslateActor finished;
     
-    CardMoveEnd(CardMoveStep p, TranslateActor fr, int order, TranslateActor sFram) {
+    CardMoveEnd(CardMoveStep p, TranslateActor next_, int order, TranslateActor finished_) {
         parent = p;
-        frame = fr;
-        or = order;
-        stepFrame = sFram;
+        next = next_;
+        this.order = order;
+        finished = finished_;
     }
     @Override
     public <F> F visit(Canvas f) {
-        frame.attach();
+        next.attach();
         
         // "or" counts down to row 0. At 0 the moved sprite is removed, or the sprite's "final"
         // visitor runs when it is the last one.
-        if (or == 0) {
-            if (parent.outer.owner.controller.getVisuals().size() > 1) {
-                parent.outer.owner.controller.getVisuals().remove(stepFrame.getSprite());
+        if (order == 0) {
+            if (parent.outer.owner.scene.getVisuals().size() > 1) {
+                parent.outer.owner.scene.getVisuals().remove(finished.getSprite());
             }
             else {
-                ((Visitor)stepFrame.getSprite().getProperty("final")).visit(frame);
+                ((Visitor)finished.getSprite().getProperty("final")).visit(next);
             }
         }
         else {
             // The order passes to the next sprite, one row lower.
-            stepFrame.getSprite().getProperties().put("or", or - 1);
+            finished.getSprite().getProperties().put("or", order - 1);
         }
         
-        parent.outer.owner.controller.getDrawOps().remove(this);
+        parent.outer.owner.scene.getDrawOps().remove(this);
         return null;
     }
 }

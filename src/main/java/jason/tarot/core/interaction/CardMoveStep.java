@@ -16,31 +16,31 @@ class CardMoveStep implements Visitor<TranslateActor> {
     CardMoveStep(CutSetupInitializer outer) {this.outer = outer;}
     
     @Override
-    public <F> F visit(TranslateActor frame) {
+    public <F> F visit(TranslateActor finished) {
         // Zeroing dy and clearing s1 stills the sprite that just finished moving.
-        frame.getSprite().getProperties().put("s1", null);
-        frame.dy = 0;
+        finished.getSprite().getProperties().put("s1", null);
+        finished.dy = 0;
         
-        int[][] ope = (int[][])frame.getSprite().getProperty("ope");
-        int or = (Integer)frame.getSprite().getProperty("or");
+        int[][] ope = (int[][])finished.getSprite().getProperty("ope");
+        int order = (Integer)finished.getSprite().getProperty("or");
         // Column 0 of the row is a sprite index, column 1 the t1 value and column 2 the dy.
-        BitmapSprite sprite = (BitmapSprite) outer.owner.controller.getVisuals().get(ope[or][0]);
+        BitmapSprite sprite = (BitmapSprite) outer.owner.scene.getVisuals().get(ope[order][0]);
         
-        TranslateActor stepFrame = new TranslateActor(sprite);
+        TranslateActor next = new TranslateActor(sprite);
         // At most one old step key is dropped, so a single existing key is kept behind the new
         // counted step.
-        if (stepFrame.stepKeys.size() > 1) {
-            stepFrame.stepKeys.remove(0);
+        if (next.stepKeys.size() > 1) {
+            next.stepKeys.remove(0);
         }
-        stepFrame.stepKeys.add(0, Actor.countedStep(stepFrame, "t1", "s1"));
+        next.stepKeys.add(0, Actor.countedStep(next, "t1", "s1"));
         
-        sprite.getProperties().put("t1", ope[or][1]);
+        sprite.getProperties().put("t1", ope[order][1]);
         sprite.getProperties().put("s1", "move");
         
-        stepFrame.dy = ope[or][2];
-        stepFrame.stepActions.put("move", outer.afterDraw);
+        next.dy = ope[order][2];
+        next.stepActions.put("move", outer.afterDraw);
         // The handoff runs as a canvas task, after this step action returns.
-        outer.owner.controller.getDrawOps().add(new CardMoveEnd(this, stepFrame, or, frame));
+        outer.owner.scene.getDrawOps().add(new CardMoveEnd(this, next, order, finished));
         return null;
     }
 }

@@ -39,29 +39,29 @@ class CardPickListener implements Converter<Object,MotionEvent> {
     public Object apply(MotionEvent event) {
         // A null target means a drag or no prior down. dialogOpen blocks a second dialog until the
         // first is cancelled.
-        if(owner.controller.getTouchHandlers().target==null||dialogOpen)
+        if(owner.scene.getTouchHandlers().target==null||dialogOpen)
             return null;
-        for(int i=0;i<owner.controller.element.cardCount;i++){
-            BitmapSprite sprite=(BitmapSprite) owner.controller.getVisuals().get(i);
+        for(int i=0;i<owner.scene.element.cardCount;i++){
+            BitmapSprite sprite=(BitmapSprite) owner.scene.getVisuals().get(i);
             if(sprite.contains(event.getX(),event.getY())){//判定是挑选了哪一张牌
-                SharedPreferences prefs=owner.controller.getActivity().getSharedPreferences("divine", 0);
+                SharedPreferences prefs=owner.scene.getActivity().getSharedPreferences("divine", 0);
                 // A card rejected by accept is skipped, and the search goes on to later sprites
                 // under the finger.
-                if(!owner.controller.accept(prefs.getString("keyword","")))continue;
-                View view=owner.controller.buildResultView(sprite.getColor(),prefs);
+                if(!owner.scene.accept(prefs.getString("keyword","")))continue;
+                View view=owner.scene.buildResultView(sprite.getColor(),prefs);
                 CardNameTable nameTable=new CardNameTable();
                 // The sprite's color is the slot key for "place<color>" and "cardId<color>".
                 // Missing entries default to upright card 0.
-                int dir=prefs.getInt("place"+sprite.getColor(),0);
-                int tarId=prefs.getInt("cardId"+sprite.getColor(),0);
-                final Bitmap bitmap=BitmapFactory.decodeResource(owner.controller.getActivity().getResources(), nameTable.cardNameIds[tarId]);
-                final Bitmap rotated=dir==1?BitmapTools.rotate(bitmap,180):bitmap;// 1是倒位
+                int place=prefs.getInt("place"+sprite.getColor(),0);
+                int cardId=prefs.getInt("cardId"+sprite.getColor(),0);
+                final Bitmap bitmap=BitmapFactory.decodeResource(owner.scene.getActivity().getResources(), nameTable.cardNameIds[cardId]);
+                final Bitmap rotated=place==1?BitmapTools.rotate(bitmap,180):bitmap;// 1是倒位
                 ((ImageView)view.findViewById(R.id.cardImage)).setImageBitmap(rotated);
                 // An empty analysis text brings a network error toast, but the dialog still opens.
                 if(((TextView)view.findViewById(R.id.cardAnalysisText)).getText().equals("")){
-                    Toast.makeText(owner.controller.getActivity(), R.string.tarot_str_network_Exception, Toast.LENGTH_LONG).show();
+                    Toast.makeText(owner.scene.getActivity(), R.string.tarot_str_network_Exception, Toast.LENGTH_LONG).show();
                 }
-                final AlertDialog dialog=new AlertDialog.Builder(owner.controller.getActivity()).create();
+                final AlertDialog dialog=new AlertDialog.Builder(owner.scene.getActivity()).create();
                 dialog.setOnCancelListener(new DialogCancelListener(this));
                 dialogOpen=true;
                 ((Button)view.findViewById(R.id.result_closeButton)).setOnClickListener(new DialogCloseListener(this,dialog));
@@ -69,27 +69,27 @@ class CardPickListener implements Converter<Object,MotionEvent> {
                 dialog.show();
                 // Only sprites still showing the back bitmap are counted. Tapping a revealed card
                 // again opens its dialog without counting twice.
-                if(sprite.getBitmap()==owner.controller.cardBitmap){
+                if(sprite.getBitmap()==owner.scene.cardBitmap){
                     tapCount++;
-                    Bitmap tarot=BitmapFactory.decodeResource(owner.controller.getActivity().getResources(), nameTable.cardNameIds[tarId]);
+                    Bitmap face=BitmapFactory.decodeResource(owner.scene.getActivity().getResources(), nameTable.cardNameIds[cardId]);
                     float[] point=sprite.getCenterPoint();
-                    sprite.setBitmap(tarot,true);
+                    sprite.setBitmap(face,true);
                     sprite.setCenter(point[0],point[1]);
-                    if(dir==1)
+                    if(place==1)
                         sprite.rotate(180,null);
                     else
                         sprite.rotate(0,null);
-                    sprite.scale(owner.controller.cardBitmap.getHeight(),owner.controller.cardBitmap.getWidth(),null);
+                    sprite.scale(owner.scene.cardBitmap.getHeight(),owner.scene.cardBitmap.getWidth(),null);
                     // Equal only after every card has been revealed once, so sharing and the timer
                     // run once per listener.
-                    if(tapCount==owner.controller.element.cardCount){
+                    if(tapCount==owner.scene.element.cardCount){
 
-                        owner.controller.prepareShare();
-                        owner.controller.share();
+                        owner.scene.prepareShare();
+                        owner.scene.share();
                         owner.timer=new Timer();
                         //------显示评论对话框-----//
-                        final MyApplication application = (MyApplication) owner.controller.getActivity().getApplication();
-                        SpreadController.commentDialog = new CommentDialog(owner.controller.getActivity(), application.isReady());
+                        final MyApplication application = (MyApplication) owner.scene.getActivity().getApplication();
+                        SpreadController.commentDialog = new CommentDialog(owner.scene.getActivity(), application.isReady());
 
                         owner.handler = new ResultHandler(CardPickListener.this);
 

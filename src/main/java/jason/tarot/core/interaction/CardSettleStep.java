@@ -19,26 +19,26 @@ class CardSettleStep implements Visitor<Canvas> {
     @Override
     public <F> F visit(Canvas f) {
         // 标准化位置
-        outer.outer.outer.screen.getTouchHandlers().target.setCenter(lastLoc.getCenterX(), lastLoc.getCenterY());
+        outer.outer.outer.scene.getTouchHandlers().target.setCenter(lastLoc.getCenterX(), lastLoc.getCenterY());
         // 已选中的放到最后一张没放牌之前
-        outer.outer.outer.screen.getVisuals().remove(outer.outer.outer.screen.getTouchHandlers().target);
+        outer.outer.outer.scene.getVisuals().remove(outer.outer.outer.scene.getTouchHandlers().target);
         // Inserting at placedCount + 1 keeps placed cards in drop order, ahead of the working
         // card.
-        outer.outer.outer.screen.getVisuals().add(outer.outer.outer.placedCount + 1, outer.outer.outer.screen.getTouchHandlers().target);
-        outer.outer.outer.screen.getTouchHandlers().target = null;
+        outer.outer.outer.scene.getVisuals().add(outer.outer.outer.placedCount + 1, outer.outer.outer.scene.getTouchHandlers().target);
+        outer.outer.outer.scene.getTouchHandlers().target = null;
         outer.state = 0;
         outer.outer.outer.placedCount++;
         // 检查如果工作牌布满了, 转入洗牌状态
-        if (outer.outer.outer.placedCount == outer.outer.outer.screen.element.cardCount) {
-            outer.outer.outer.screen.showProcessText(0,0);
+        if (outer.outer.outer.placedCount == outer.outer.outer.scene.element.cardCount) {
+            outer.outer.outer.scene.showProcessText(0,0);
             // 从屏幕移除该目标卡Sprite
-            outer.outer.outer.screen.getVisuals().remove(lastLoc);
+            outer.outer.outer.scene.getVisuals().remove(lastLoc);
             // 停止监听触摸事件
-            outer.outer.outer.screen.getTouchHandlers().onDown = null;
-            outer.outer.outer.screen.getTouchHandlers().onMove = null;
-            outer.outer.outer.screen.getTouchHandlers().onUp = null;
+            outer.outer.outer.scene.getTouchHandlers().onDown = null;
+            outer.outer.outer.scene.getTouchHandlers().onMove = null;
+            outer.outer.outer.scene.getTouchHandlers().onUp = null;
             // 符合工作牌顺序的SpriteList中最后一张牌
-            BitmapSprite lastSprite = (BitmapSprite) outer.outer.outer.screen.getVisuals().get(outer.outer.outer.screen.getVisuals().size() - 1);
+            BitmapSprite lastSprite = (BitmapSprite) outer.outer.outer.scene.getVisuals().get(outer.outer.outer.scene.getVisuals().size() - 1);
             // 把最后一个Sprite加入Frame
             outer.outer.frame.setSprite(lastSprite);
             // 反向旋转, 角速度为原来的1.5倍
@@ -52,10 +52,10 @@ class CardSettleStep implements Visitor<Canvas> {
         else {
             // 更新目标位置, 移到下一个牌位
             lastLoc.setX(lastLoc.getX()
-                                 + (outer.outer.outer.cardBitmap.getWidth() - outer.outer.outer.screen.cardBitmap.getHeight() - 30 * outer.outer.outer.density) / (outer.outer.outer.screen.element.cardCount - 1));
+                                 + (outer.outer.outer.cardBitmap.getWidth() - outer.outer.outer.scene.cardBitmap.getHeight() - 30 * outer.outer.outer.density) / (outer.outer.outer.scene.element.cardCount - 1));
         }
         // 本步骤只执行一次, 从任务列表移除
-        outer.outer.outer.screen.getDrawOps().remove(this);
+        outer.outer.outer.scene.getDrawOps().remove(this);
         return null;
     }
 }

@@ -16,14 +16,14 @@ class CenterPileDrawHook implements Visitor<Canvas> {
   public <F> F visit(Canvas c) {
     // The centre is shifted by half a card because the tap checkers compare the sprite's mapped
     // origin, not its middle. A width of 1080 with a 200 px card gives 440.
-    parent.parent.parent.owner.centerX = parent.parent.parent.owner.board.getMetrics2().widthPixels / 2 - parent.parent.parent.owner.board.cardBitmap.getWidth()/2;
-    parent.parent.parent.owner.centerY = parent.parent.parent.owner.board.getMetrics2().heightPixels / 4 - parent.parent.parent.owner.board.cardBitmap.getHeight()/2; // the base for tidyCard()
-    for (int i=0; i<parent.parent.parent.owner.board.getVisuals().size(); ++i) {
-      BitmapSprite s = (BitmapSprite) parent.parent.parent.owner.board.getVisuals().get(i);
+    parent.parent.parent.owner.centerX = parent.parent.parent.owner.scene.getMetrics().widthPixels / 2 - parent.parent.parent.owner.scene.cardBitmap.getWidth()/2;
+    parent.parent.parent.owner.centerY = parent.parent.parent.owner.scene.getMetrics().heightPixels / 4 - parent.parent.parent.owner.scene.cardBitmap.getHeight()/2; // the base for tidyCard()
+    for (int i=0; i<parent.parent.parent.owner.scene.getVisuals().size(); ++i) {
+      BitmapSprite s = (BitmapSprite) parent.parent.parent.owner.scene.getVisuals().get(i);
       parent.parent.parent.owner.tidyCard(s);
     }
     // Removes itself so the re-centring and tidying run only once.
-    parent.parent.parent.owner.board.getDrawOps().remove(this);
+    parent.parent.parent.owner.scene.getDrawOps().remove(this);
     return null;
   }
 }

@@ -15,8 +15,8 @@ class CutMoveListener implements Converter<Object, MotionEvent> {
   @Override
   public Object apply(MotionEvent event) {
     // Mirror the active card under the finger so dragging feels direct.
-    if (owner.owner.controller.getTouchHandlers().target != null) {
-      owner.owner.controller.getTouchHandlers().target.setCenter(event.getX(), event.getY());
+    if (owner.owner.scene.getTouchHandlers().target != null) {
+      owner.owner.scene.getTouchHandlers().target.setCenter(event.getX(), event.getY());
     }
     return null;
   }

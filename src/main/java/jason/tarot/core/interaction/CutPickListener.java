@@ -15,10 +15,10 @@ class CutPickListener implements Converter<Object, MotionEvent> {
   @Override
   public Object apply(MotionEvent event) {
     // Ignore taps if another drag is already active.
-    if (owner.owner.controller.getTouchHandlers().target == null) {
+    if (owner.owner.scene.getTouchHandlers().target == null) {
       // We walk backwards so the top-most card takes priority.
-      for (int i = owner.owner.controller.getVisuals().size() - 1; i >= owner.cutsLeft; --i) {
-        BitmapSprite s = (BitmapSprite) owner.owner.controller.getVisuals().get(i);
+      for (int i = owner.owner.scene.getVisuals().size() - 1; i >= owner.cutsLeft; --i) {
+        BitmapSprite s = (BitmapSprite) owner.owner.scene.getVisuals().get(i);
         if (s.contains(event.getX(), event.getY())) {
           BitmapSprite s2;
           if (owner.cutsLeft > 0) {
@@ -27,15 +27,15 @@ class CutPickListener implements Converter<Object, MotionEvent> {
           } else {
             // The last cut drags the real sprite, so its matrix is saved for restoring after a
             // missed drop.
-            owner.owner.controller.getVisuals().remove(s);
+            owner.owner.scene.getVisuals().remove(s);
             owner.savedMatrix = new Matrix();
             owner.savedMatrix.set(s.getMatrix());
             s2 = s;
           }
-          owner.owner.controller.getTouchHandlers().target = s2;
+          owner.owner.scene.getTouchHandlers().target = s2;
           s2.setCenter(event.getX(), event.getY());
           // Re-added at the end so the dragged card is drawn on top and sits at the last index.
-          owner.owner.controller.getVisuals().add(s2);
+          owner.owner.scene.getVisuals().add(s2);
           break;
         }
       }

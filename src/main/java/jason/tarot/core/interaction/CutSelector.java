@@ -6,10 +6,10 @@ import jason.tarot.string.R;
 
 //剪牌步骤初始化
 public class CutSelector implements Visitor<Object> {
-    ReadingScene controller;
+    ReadingScene scene;
     private Visitor<Object> strategy;
-    public CutSelector(ReadingScene controller) {
-        this.controller=controller;
+    public CutSelector(ReadingScene scene) {
+        this.scene=scene;
     }
 
     private Visitor<Object> createManualStrategy(){
@@ -25,7 +25,7 @@ public class CutSelector implements Visitor<Object> {
     public <F> F visit(Object arg) {//通过判断SharedPreferences中的auto+auto_cut_Cards中的布尔值判断手动剪牌或自动剪牌
         // The key embeds the integer id of R.string.tarot_str_auto_cut_Cards, not its text. A
         // missing key means a manual cut.
-        if(!controller.getActivity().getSharedPreferences("divine",0).getBoolean("auto"+R.string.tarot_str_auto_cut_Cards,false)) {
+        if(!scene.getActivity().getSharedPreferences("divine",0).getBoolean("auto"+R.string.tarot_str_auto_cut_Cards,false)) {
             strategy= createManualStrategy();
         }else {
             strategy= createAutoStrategy();

@@ -15,12 +15,12 @@ class CutSetupInitializer implements Visitor<Object> {
   @Override
   public <F> F visit(Object _content) {
     // Uses the same height/80 step as CutController.
-    int step = owner.controller.getMetrics2().heightPixels / 80;
-    BitmapSprite s = (BitmapSprite) owner.controller.getVisuals().get(0);
+    int step = owner.scene.getMetrics().heightPixels / 80;
+    BitmapSprite s = (BitmapSprite) owner.scene.getVisuals().get(0);
     BitmapSprite s2 = s.duplicate();
-    owner.controller.getVisuals().add(s2);
+    owner.scene.getVisuals().add(s2);
     BitmapSprite s3 = s.duplicate();
-    owner.controller.getVisuals().add(s3);
+    owner.scene.getVisuals().add(s3);
 
     // The three sprites are tagged or 0, 1 and 2, with ope tables of one, two and three rows. The
     // third column is always plus or minus step.

@@ -16,8 +16,8 @@ class CutSlideFinisher implements Visitor<RotateActor> {
     // The rotation is stopped before the dialog for the next phase is shown.
     r.detach();
 
-    owner.owner.owner.owner.controller.showInfoDialog(R.string.tarot_str_next3, 0);
-    owner.owner.owner.owner.controller.showProcessText(0, 0);
+    owner.owner.owner.owner.scene.showInfoDialog(R.string.tarot_str_next3, 0);
+    owner.owner.owner.owner.scene.showProcessText(0, 0);
 
     return null;
   }

@@ -14,7 +14,7 @@ class DragDownHandler implements Converter<Object,MotionEvent> {
     public Object apply(MotionEvent event) {
         // Touch down arms visuals[0] as the pick target and records y. A later drag can clear the
         // target so the release is not taken as a pick.
-        owner.controller.getTouchHandlers().target=(BitmapSprite)owner.controller.getVisuals().get(0);
+        owner.scene.getTouchHandlers().target=(BitmapSprite)owner.scene.getVisuals().get(0);
         owner.lastY=event.getY();
         return null;
     }

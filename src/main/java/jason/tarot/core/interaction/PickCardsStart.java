@@ -16,13 +16,13 @@ import oms.mmc.util.AdLog;
  */
 public class PickCardsStart implements Visitor<Object> {
     
-    /** The host scene as the Screen instance. */
-    ReadingScene screen;
-    /** The center x value of the distributube card set. */
+    /** The host scene. */
+    ReadingScene scene;
+    /** The center x value of the distributed card set. */
     private float centerX;
-    /** The base y value of the distributube card set. */
+    /** The base y value of the distributed card set. */
     private float baseY;
-    /** The matrix snapshot to be transformated. */
+    /** The matrix snapshot restored when a drop misses. */
     Matrix matrix;
     /** The number of placed cards. */
     int placedCount;
@@ -31,26 +31,26 @@ public class PickCardsStart implements Visitor<Object> {
     /** The screen density. */
     float density;
     
-    public PickCardsStart(ReadingScene s) {screen = s;}
+    public PickCardsStart(ReadingScene s) {scene = s;}
     
     @Override
     public <F> F visit(Object o) {
         // 调节surfaceView的刷新频率
         AdLog.log("init", "PickCards我被调用了");
-        screen.getSurfaceView().setFrequency(60);
+        scene.getSurfaceView().setFrequency(60);
         
         // 取得排好序的最后一张牌
-        BitmapSprite lastSprite = (BitmapSprite) screen.getVisuals().get(0);
+        BitmapSprite lastSprite = (BitmapSprite) scene.getVisuals().get(0);
         // centerX uses integer division. For a 1080 px width it is 540.
-        centerX = screen.getMetrics2().widthPixels / 2;
-        // The pivot is half a screen width above the card, e.g. 540 px above on a 1080 px wide
-        // screen.
-        baseY = lastSprite.getY() - screen.getMetrics2().widthPixels / 2f;
+        centerX = scene.getMetrics().widthPixels / 2;
+        // The pivot is half a scene width above the card, e.g. 540 px above on a 1080 px wide
+        // scene.
+        baseY = lastSprite.getY() - scene.getMetrics().widthPixels / 2f;
         
         // 以它为模板, 复制一个滚动Sprite
         BitmapSprite moving = lastSprite.duplicate();
         // 增加一个Sprite, 添加进列表, 为洗牌做准备
-        screen.getVisuals().add(moving);
+        scene.getVisuals().add(moving);
 
         RotateActor movingFrame = new RotateActor(moving, new float[] {centerX, baseY}, -1.77f);
         // 增加动画变换步骤

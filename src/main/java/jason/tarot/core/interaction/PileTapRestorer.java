@@ -19,7 +19,7 @@ class PileTapRestorer implements Converter<String, TranslateActor> {
   @Override
   public String apply(TranslateActor t) {
     // Bound the drop zone with a random slack term drawn from the r2 property.
-    int slack = SeededRandom.nextInt2(((Integer)t.getSprite().getProperty("r2"))+1);
+    int slack = SeededRandom.nextInt(((Integer)t.getSprite().getProperty("r2"))+1);
     // mapPoints on {0,0} gives the sprite's transformed origin in screen pixels. The +1 above
     // keeps the random bound positive even when r2 is 0.
     float[] locus = new float[2];
@@ -39,11 +39,11 @@ class PileTapRestorer implements Converter<String, TranslateActor> {
         owner.count--;
       } else { // final card sealed into the pile
         // peel off every extra copy so only one card remains for the next phase
-        for (int i = owner.owner.controller.getVisuals().size()-1; i > 0; --i) {
-          owner.owner.controller.getVisuals().remove(i);
+        for (int i = owner.owner.scene.getVisuals().size()-1; i > 0; --i) {
+          owner.owner.scene.getVisuals().remove(i);
         }
-        owner.owner.controller.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
-        owner.owner.controller.showProcessText(0, 0);
+        owner.owner.scene.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
+        owner.owner.scene.showProcessText(0, 0);
       }
     }
     return null;

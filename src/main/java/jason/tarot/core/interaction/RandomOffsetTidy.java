@@ -15,7 +15,7 @@ class RandomOffsetTidy implements Visitor<RotateActor> {
   @Override
   public <F> F visit(RotateActor ra) {
     // The bound of 13 caps both the step count stored in t1 and the angle used for the next round.
-    int tilt = SeededRandom.nextInt2(13);
+    int tilt = SeededRandom.nextInt(13);
     ra.getSprite().getProperties().put("t1", tilt);
     ra.angle = tilt;
     return null;

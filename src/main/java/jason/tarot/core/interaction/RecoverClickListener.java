@@ -17,7 +17,7 @@ class RecoverClickListener implements View.OnClickListener {
     public void onClick(View v) {
       // Clears the progress text at once. The phase switch is queued on the handler and runs after
       // this click returns.
-      parent.owner.board.showProcessText(0, 0);
-      ((Tarot)parent.owner.board.getActivity()).handler.post(new FinishRecoverAction(this));
+      parent.owner.scene.showProcessText(0, 0);
+      ((Tarot)parent.owner.scene.getActivity()).handler.post(new FinishRecoverAction(this));
     }
   }

@@ -14,7 +14,7 @@ class ShowNextHint implements Visitor<RotateActor> {
     public <F> F visit(RotateActor turnFrame) {
         // The actor is detached first, so the hint shows only once.
         turnFrame.detach();
-        outer.outer.outer.owner.controller.showInfoDialog(R.string.tarot_str_next3, 0);
+        outer.outer.outer.owner.scene.showInfoDialog(R.string.tarot_str_next3, 0);
         return null;
     }   
 }

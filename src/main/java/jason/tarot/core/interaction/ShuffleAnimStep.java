@@ -10,26 +10,26 @@ class ShuffleAnimStep implements Visitor<Object> {
     int startX;
     int startY;
     final ShuffleStarter owner;
-    final ReadingScene controller;
-    ShuffleAnimStep(ShuffleStarter owner,ReadingScene controller) {
+    final ReadingScene scene;
+    ShuffleAnimStep(ShuffleStarter owner,ReadingScene scene) {
         this.owner=owner;
-        this.controller=controller;
+        this.scene=scene;
     }
 
     @Override
     public <F> F visit(Object arg) {
 
-        BitmapSprite amber=(BitmapSprite)controller.getVisuals().get(0);
+        BitmapSprite template=(BitmapSprite)scene.getVisuals().get(0);
         // This start position is the point that TidyPositionStep later pulls the cards back
         // toward.
-        startX=(int)amber.getX();
-        startY=(int)amber.getY();
-        RotateActor clone=new RotateActor(amber);
+        startX=(int)template.getX();
+        startY=(int)template.getY();
+        RotateActor clone=new RotateActor(template);
         clone.attach();
         // The sprite's "s1" property names the stepActions key to run. It starts as "clone", and
         // tidyUp later switches it to "tidy".
         clone.stepKeys.add(0,Actor.countedStep(clone,"t1","s1"));
-        amber.getProperties().put("s1","clone");
+        template.getProperties().put("s1","clone");
         clone.stepActions.put("clone",new ShuffleMoveStep(this));
 
         return null;

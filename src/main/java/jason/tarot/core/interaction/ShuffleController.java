@@ -16,7 +16,7 @@ import jason.tarot.string.R;
  * afterwards.
  */
 class ShuffleController implements Visitor<Object> {
-  final ReadingScene board;
+  final ReadingScene scene;
   final ShuffleStarter host;
 
   int centerX;
@@ -34,12 +34,12 @@ class ShuffleController implements Visitor<Object> {
   int stepDelay;
 
 
-  ShuffleController(ShuffleStarter host, ReadingScene board) {
+  ShuffleController(ShuffleStarter host, ReadingScene scene) {
     this.host = host;
-    this.board = board;
+    this.scene = scene;
     // Integer division runs first, so a height of 1000 gives 1000/8*3 = 375.
-    centerX = board.getMetrics2().widthPixels /2 ;
-    centerY = board.getMetrics2().heightPixels / 8 * 3;
+    centerX = scene.getMetrics().widthPixels /2 ;
+    centerY = scene.getMetrics().heightPixels / 8 * 3;
     // The pile starts at 21 cards, so one spawn fills it. TidyTapChecker later reuses this field
     // as a countdown of settled cards.
     maxPileSize = 22;
@@ -49,7 +49,7 @@ class ShuffleController implements Visitor<Object> {
   }
   final void dragCards(int x, int y) {
     // Spin the cards under the finger by the distance it moved since the last frame.
-    int spawn = (SeededRandom.nextInt2(2)==0)? 0: 1; // 0 while a duplicate may still be spawned during this pass
+    int spawn = (SeededRandom.nextInt(2)==0)? 0: 1; // 0 while a duplicate may still be spawned during this pass
     int hdx = touchX - lastX;
     int vdy = touchY - lastY;
 
@@ -74,8 +74,8 @@ class ShuffleController implements Visitor<Object> {
 
     // Index-based, walking downwards. A clone inserted at i pushes s to i+1, so the clone is not
     // visited again in this pass.
-    for (int i = board.getVisuals().size() - 1; i >= 0; --i) {
-      BitmapSprite s = (BitmapSprite) board.getVisuals().get(i);
+    for (int i = scene.getVisuals().size() - 1; i >= 0; --i) {
+      BitmapSprite s = (BitmapSprite) scene.getVisuals().get(i);
       if (s.getBounds().contains(touchX, touchY)) {
         // The damping compounds per card hit, so deeper cards get less: 30, then 21, then 14.7.
         acc = acc * .7f;
@@ -83,16 +83,16 @@ class ShuffleController implements Visitor<Object> {
         s.getProperties().put("sp", dampedAcc);
         // When pile is short and fast enough, clone this card mid-stack.
 
-        if (board.getVisuals().size() < maxPileSize && acc > 20 && spawn == 0) {
+        if (scene.getVisuals().size() < maxPileSize && acc > 20 && spawn == 0) {
           BitmapSprite spawned = s.duplicate();
           spawned.getProperties().put("sp", (float) s.getProperty("sp"));
           RotateActor spin = (RotateActor) s.getActor(RotateActor.class.getName()).copy();
           spin.setSprite(spawned);
           spin.attach();
-          board.getVisuals().add(i, spawned);
+          scene.getVisuals().add(i, spawned);
           // == fires only on the spawn that reaches the limit, so the button is posted once.
-          if (board.getVisuals().size() == maxPileSize) { //if the pile is full, show the recover button
-            ((Tarot)board.getActivity()).handler.post(new ShowRecoverButton(this));
+          if (scene.getVisuals().size() == maxPileSize) { //if the pile is full, show the recover button
+            ((Tarot)scene.getActivity()).handler.post(new ShowRecoverButton(this));
           }
 
           spawn = 1;
@@ -100,7 +100,7 @@ class ShuffleController implements Visitor<Object> {
         // Spins by a random amount bounded by acc, and only for acc above 10.
         if (acc > 10) {
           int flips = (int)acc;
-          s.rotate(s.getRotation() + SeededRandom.nextInt2(flips + 1), null);
+          s.rotate(s.getRotation() + SeededRandom.nextInt(flips + 1), null);
         }
       }
     }
@@ -109,10 +109,10 @@ class ShuffleController implements Visitor<Object> {
     lastY = touchY;
   }
   void tidyCard(BitmapSprite s) {
-    RotationResetAction delTargetSet_ResetFilter = new RotationResetAction(this);
-    RandomOffsetTidy delTargetSet_RandomOffsetTidy = new RandomOffsetTidy(this);
-    TidyPositionUpdater delTargetSet_PositionUpdater = new TidyPositionUpdater(this);
-    TidyTapChecker delTargetSet_TapChecker = new TidyTapChecker(this);
+    RotationResetAction rotationReset = new RotationResetAction(this);
+    RandomOffsetTidy randomOffset = new RandomOffsetTidy(this);
+    TidyPositionUpdater positionUpdater = new TidyPositionUpdater(this);
+    TidyTapChecker tapChecker = new TidyTapChecker(this);
 
     s.getProperties().remove("sp");
     // Keeps the angle below 360 so RotationResetAction's 355/5 window can match, e.g. 725 becomes
@@ -124,37 +124,37 @@ class ShuffleController implements Visitor<Object> {
       ra.stepKeys.remove(1);
     }
     // The pivot is offset right and down by up to one card size.
-    ra.pivotX = centerX + SeededRandom.nextInt2(board.cardBitmap.getWidth());
-    ra.pivotY = centerY + SeededRandom.nextInt2(board.cardBitmap.getHeight());
+    ra.pivotX = centerX + SeededRandom.nextInt(scene.cardBitmap.getWidth());
+    ra.pivotY = centerY + SeededRandom.nextInt(scene.cardBitmap.getHeight());
 
     // s1 = "tidy" selects the RandomOffsetTidy action registered below.
     ra.stepKeys.add(0, Actor.countedStep(ra, "t1", "s1"));
     s.getProperties().put("s1", "tidy");
 
-    ra.stepKeys.add(delTargetSet_ResetFilter);
+    ra.stepKeys.add(rotationReset);
 
-    ra.stepActions.put("tidy", delTargetSet_RandomOffsetTidy);
+    ra.stepActions.put("tidy", randomOffset);
 
     TranslateActor ta = new TranslateActor(s);
     ta.stepKeys.add(0, Actor.countedStep(ta, "t2", "s2"));
     s.getProperties().put("s2", "tidy");
-    ta.stepKeys.add(delTargetSet_TapChecker);
+    ta.stepKeys.add(tapChecker);
 
     // r2 is the starting slack that TidyPositionUpdater shrinks to 3.
     s.getProperties().put("r2", 10);
-    ta.stepActions.put("tidy", delTargetSet_PositionUpdater);
+    ta.stepActions.put("tidy", positionUpdater);
     ta.attach();
   }
 
   @Override
   public <F> F visit(Object _content) {
-    board.getSurfaceView().setFrequency(40);
+    scene.getSurfaceView().setFrequency(40);
 
-    board.showProcessText(R.string.tarot_str_to_shuffling_Cards, 0);
+    scene.showProcessText(R.string.tarot_str_to_shuffling_Cards, 0);
 
     // Index 0 is the template card. The 20 clones each get a copy of its RotateActor, with the
     // same pivot and the same decay step.
-    BitmapSprite s = (BitmapSprite) board.getVisuals().get(0);
+    BitmapSprite s = (BitmapSprite) scene.getVisuals().get(0);
     s.getProperties().put("sp", 0.0f);
 
     RotateActor ra = new RotateActor(s);
@@ -169,17 +169,17 @@ class ShuffleController implements Visitor<Object> {
       RotateActor ra2 = (RotateActor) s.getActor(RotateActor.class.getName()).copy();
       ra2.setSprite(s2);
       ra2.attach();
-      board.getVisuals().add(i, s2);
+      scene.getVisuals().add(i, s2);
     }
 
     touchX = (int) s.getCenterX();
     touchY = (int) s.getCenterY();
 
-    board.getTouchHandlers().onDown = new ShuffleTouchDownListener(this);
-    board.getTouchHandlers().onMove = new ShuffleTouchMoveListener(this);
-    board.getTouchHandlers().onUp = new ShuffleTouchUpListener(this);
+    scene.getTouchHandlers().onDown = new ShuffleTouchDownListener(this);
+    scene.getTouchHandlers().onMove = new ShuffleTouchMoveListener(this);
+    scene.getTouchHandlers().onUp = new ShuffleTouchUpListener(this);
 
-    board.getDrawOps().add(new ShuffleDrawHook(this));
+    scene.getDrawOps().add(new ShuffleDrawHook(this));
 
     return null;
   }

@@ -39,28 +39,28 @@ class ShuffleMoveStep implements Visitor<RotateActor> {
         flick.attach();
     }
     @Override
-    public <F> F visit(RotateActor amber) {
+    public <F> F visit(RotateActor clone) {
         //展示洗牌动作
-        if (owner.controller.getVisuals().size()<count) {
+        if (owner.scene.getVisuals().size()<count) {
             // Each round picks a random delay and angle. The pivot moves from the start by
-            // nextInt2(80) in x and by 60 plus nextInt2(90) in y.
-            amber.getSprite().getProperties().put("t1", SeededRandom.nextInt2(10));
-            amber.angle = SeededRandom.nextInt2(25);
+            // nextInt(80) in x and by 60 plus nextInt(90) in y.
+            clone.getSprite().getProperties().put("t1", SeededRandom.nextInt(10));
+            clone.angle = SeededRandom.nextInt(25);
 
-            amber.pivotX = owner.startX+SeededRandom.nextInt2(80);
-            amber.pivotY = owner.startY+60+SeededRandom.nextInt2(90);
+            clone.pivotX = owner.startX+SeededRandom.nextInt(80);
+            clone.pivotY = owner.startY+60+SeededRandom.nextInt(90);
 
 
             // A duplicate sprite and a copied actor let each card animate on its own. Adding it to
             // visuals moves the count toward 22.
-            BitmapSprite newVis2 = amber.getSprite().duplicate();
-            RotateActor clone2 = amber.copy();
-            clone2.setSprite(newVis2);
-            clone2.attach();
-            owner.controller.getVisuals().add(newVis2);
-            amber.getSprite().getProperties().put("t1", SeededRandom.nextInt2(10));
+            BitmapSprite spriteCopy = clone.getSprite().duplicate();
+            RotateActor actorCopy = clone.copy();
+            actorCopy.setSprite(spriteCopy);
+            actorCopy.attach();
+            owner.scene.getVisuals().add(spriteCopy);
+            clone.getSprite().getProperties().put("t1", SeededRandom.nextInt(10));
         }else
-            tidyUp(amber);
+            tidyUp(clone);
         return null;
     }
 }

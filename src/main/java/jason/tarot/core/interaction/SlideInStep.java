@@ -15,7 +15,7 @@ class SlideInStep implements Visitor<TranslateActor> {
     @Override
     public <F> F visit(TranslateActor frame) {
         // On a 1080 px wide screen this is -18 px per step.
-        frame.dx = -(outer.owner.controller.getMetrics2().widthPixels / 60f);
+        frame.dx = -(outer.owner.scene.getMetrics().widthPixels / 60f);
         frame.dy = 0;
         frame.getSprite().getProperties().put("t1", 20);
         frame.stepActions.put("move", new SlideInEnd(this));

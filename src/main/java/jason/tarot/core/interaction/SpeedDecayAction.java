@@ -14,7 +14,7 @@ class SpeedDecayAction implements Converter<String, RotateActor> {
   // Shrink the stored angular speed until the pile settles, then move the pivot to a random point near the centre.
   @Override
   public String apply(RotateActor ra) {
-    int t1 = owner.board.getVisuals().size();
+    int pileSize = owner.scene.getVisuals().size();
     ra.angle = (float)ra.getSprite().getProperty("sp");
     // sp is divided by 3 each step while the result stays above 1: 30, 10, 3.33, 1.11, then 0.
     if (ra.angle/3 > 1) {
@@ -23,8 +23,8 @@ class SpeedDecayAction implements Converter<String, RotateActor> {
       ra.getSprite().getProperties().put("sp", 0.0f);
       // On the step that zeroes sp, the pivot moves to a random point within pile-size pixels left
       // of and below the centre.
-      ra.pivotX = owner.centerX - t1 + SeededRandom.nextInt2(t1);
-      ra.pivotY = owner.centerY +SeededRandom.nextInt2(t1);
+      ra.pivotX = owner.centerX - pileSize + SeededRandom.nextInt(pileSize);
+      ra.pivotY = owner.centerY +SeededRandom.nextInt(pileSize);
     }
     return null;
   }

@@ -17,7 +17,7 @@ import java.util.TimerTask;
  * picking a card.
  */
 public class SpreadController implements Handler.Callback, Visitor<Object> {
-    ReadingScene controller;
+    ReadingScene scene;
     private View view=null;
     float lastY;
     /**
@@ -30,29 +30,29 @@ public class SpreadController implements Handler.Callback, Visitor<Object> {
     Timer timer;//用于计时
 
     TimerTask tickTask;
-    public SpreadController(ReadingScene controller) {
-        this.controller=controller;
+    public SpreadController(ReadingScene scene) {
+        this.scene=scene;
     }
 
     final void setupSpread(){
         // With no scroll range (both offsets 0) the second text id is 0 instead of the move hint.
-        int resId=controller.element.posX==0&&controller.element.posY==0?0:R.string.tarot_str_move_CardMatrix;
-        controller.showProcessText(R.string.tarot_str_to_Reverse_Card,resId);
-        controller.getTouchHandlers().onDown=new DragDownHandler(this);
-        controller.getTouchHandlers().onMove=new DragMoveHandler(this);
-        controller.getTouchHandlers().onUp=new CardPickListener(this);
+        int resId=scene.element.minOffset==0&&scene.element.maxOffset==0?0:R.string.tarot_str_move_CardMatrix;
+        scene.showProcessText(R.string.tarot_str_to_Reverse_Card,resId);
+        scene.getTouchHandlers().onDown=new DragDownHandler(this);
+        scene.getTouchHandlers().onMove=new DragMoveHandler(this);
+        scene.getTouchHandlers().onUp=new CardPickListener(this);
     }
     @Override
     public <F> F visit(Object arg) {
         oms.mmc.c.e.c("init", "Reverse我被调用了");
-        controller.getSurfaceView().setFrequency(60);
-        controller.getVisuals().remove(0);
-        controller.element.update();
+        scene.getSurfaceView().setFrequency(60);
+        scene.getVisuals().remove(0);
+        scene.element.update();
         // Created once and reused; CardPickListener later replaces it with a ResultHandler.
         if(handler==null)
             handler=new Handler(this);
         // setupSpread runs from the element's draw callback rather than directly here.
-        controller.element.drawable=new SpreadStartStep(this);
+        scene.element.drawable=new SpreadStartStep(this);
         return null;
     }
 

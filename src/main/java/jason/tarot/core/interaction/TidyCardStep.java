@@ -12,9 +12,9 @@ class TidyCardStep implements Visitor<RotateActor> {
 
     @Override
     public <F> F visit(RotateActor arg) {
-        // Each tidy step draws a new random delay t1 and an angle from nextInt2(16).
-        arg.getSprite().getProperties().put("t1", SeededRandom.nextInt2(10));
-        arg.angle= SeededRandom.nextInt2(16);
+        // Each tidy step draws a new random delay t1 and an angle from nextInt(16).
+        arg.getSprite().getProperties().put("t1", SeededRandom.nextInt(10));
+        arg.angle= SeededRandom.nextInt(16);
         return null;
     }
 

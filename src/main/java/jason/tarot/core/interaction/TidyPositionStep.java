@@ -22,15 +22,15 @@ class TidyPositionStep implements Visitor<TranslateActor> {
         arg.getSprite().getMatrix().mapPoints(val);
 
         // The sprite moves a tenth of the way toward the start, with jitter added on the far side.
-        // Example: 100 px to the right gives dx = -10 - nextInt2(r2). Integer division makes gaps
+        // Example: 100 px to the right gives dx = -10 - nextInt(r2). Integer division makes gaps
         // under 10 px move by jitter only.
-        dx= val[0] > owner.owner.startX?(int)(owner.owner.startX - val[0])/10-SeededRandom.nextInt2(range2):
-                val[0] <owner.owner.startX?(int)(owner.owner.startX - val[0])/10+ SeededRandom.nextInt2(range2) :0;
-        dy= val[1] > owner.owner.startY?(int)(owner.owner.startY - val[1])/10-SeededRandom.nextInt2(range2):
-             val[1] < owner.owner.startY?(int)(owner.owner.startY - val[1])/10+ SeededRandom.nextInt2(range2) :0;
+        dx= val[0] > owner.owner.startX?(int)(owner.owner.startX - val[0])/10-SeededRandom.nextInt(range2):
+                val[0] <owner.owner.startX?(int)(owner.owner.startX - val[0])/10+ SeededRandom.nextInt(range2) :0;
+        dy= val[1] > owner.owner.startY?(int)(owner.owner.startY - val[1])/10-SeededRandom.nextInt(range2):
+             val[1] < owner.owner.startY?(int)(owner.owner.startY - val[1])/10+ SeededRandom.nextInt(range2) :0;
 
         arg.getSprite().getProperties().put("r2",range2);
-        arg.getSprite().getProperties().put("t2", SeededRandom.nextInt2(range2));
+        arg.getSprite().getProperties().put("t2", SeededRandom.nextInt(range2));
         arg.dx=dx;
         arg.dy=dy;
         return null;

@@ -14,8 +14,8 @@ class TidyPositionUpdater implements Visitor<TranslateActor> {
   // Move the card back towards the pile centre with a random jitter that shrinks each round.
   @Override
   public <F> F visit(TranslateActor t) {
-    int velCompT2 = 0;
-    int velCompR2 = 0;
+    int dy = 0;
+    int dx = 0;
     // Slack drops by one per round but never below 3: 10, 9, and so on down to 3.
     int slack = (Integer) t.getSprite().getProperty("r2"); //offset
     if (slack > 3) {
@@ -27,25 +27,25 @@ class TidyPositionUpdater implements Visitor<TranslateActor> {
     if (locus[0] > owner.centerX) {
       // The cast comes before integer division, so a point 57.4 px right of centre gives -57/10 =
       // -5. The jitter then adds more speed toward the centre.
-      velCompR2 = (int)(owner.centerX - locus[0])/10;
-      velCompR2 -= SeededRandom.nextInt2(slack);
+      dx = (int)(owner.centerX - locus[0])/10;
+      dx -= SeededRandom.nextInt(slack);
     } else if (locus[0] < owner.centerX) {
-      velCompR2 = (int)(owner.centerX - locus[0])/10;
-      velCompR2 += SeededRandom.nextInt2(slack);
+      dx = (int)(owner.centerX - locus[0])/10;
+      dx += SeededRandom.nextInt(slack);
     }
     // When a coordinate equals the centre exactly, that axis gets no velocity this round.
     if (locus[1] > owner.centerY) {
-      velCompT2 = (int)(owner.centerY - locus[1])/10;
-      velCompT2 -= SeededRandom.nextInt2(slack);
+      dy = (int)(owner.centerY - locus[1])/10;
+      dy -= SeededRandom.nextInt(slack);
     } else if (locus[1] < owner.centerY) {
-      velCompT2 = (int)(owner.centerY - locus[1])/10;
-      velCompT2 += SeededRandom.nextInt2(slack);
+      dy = (int)(owner.centerY - locus[1])/10;
+      dy += SeededRandom.nextInt(slack);
     }
 
     t.getSprite().getProperties().put("r2", slack);
-    t.getSprite().getProperties().put("t2", SeededRandom.nextInt2(slack));
-    t.dx = velCompR2;
-    t.dy = velCompT2;
+    t.getSprite().getProperties().put("t2", SeededRandom.nextInt(slack));
+    t.dx = dx;
+    t.dy = dy;
     return null;
   }
 }

@@ -18,17 +18,17 @@ class TidyTapChecker implements Converter<String, TranslateActor> {
 
   @Override
   public String apply(TranslateActor t) {
-    int velCompR2 = (Integer) t.getSprite().getProperty("r2");
+    int window = (Integer) t.getSprite().getProperty("r2");
 
     // A fresh random window each frame. The +1 keeps the bound positive.
-    velCompR2 = SeededRandom.nextInt2(velCompR2 + 1);
+    window = SeededRandom.nextInt(window + 1);
 
     float locus[] = new float[2];
     t.getSprite().getMatrix().mapPoints(locus);
 
     // Strict comparisons: a window of 0 never matches.
-    if (locus[0] < owner.centerX + velCompR2 && locus[0] > owner.centerX - velCompR2
-        && locus[1] < owner.centerY + velCompR2 && locus[1] > owner.centerY - velCompR2
+    if (locus[0] < owner.centerX + window && locus[0] > owner.centerX - window
+        && locus[1] < owner.centerY + window && locus[1] > owner.centerY - window
         && t.getSprite().getRotation() == 0) {
       t.detach();
       t.getSprite().setOrigin(owner.centerX, owner.centerY);
@@ -39,11 +39,11 @@ class TidyTapChecker implements Converter<String, TranslateActor> {
         owner.maxPileSize--;
       } else {
         // Keeps only index 0.
-        for (int i = owner.board.getVisuals().size() - 1; i > 0; --i) {
-          owner.board.getVisuals().remove(i);
+        for (int i = owner.scene.getVisuals().size() - 1; i > 0; --i) {
+          owner.scene.getVisuals().remove(i);
         }
-        owner.board.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
-        owner.board.showProcessText(0, 0);
+        owner.scene.showInfoDialog(R.string.tarot_str_next2, R.string.tarot_str_auto_cut_Cards);
+        owner.scene.showProcessText(0, 0);
       }
     }
     return null;

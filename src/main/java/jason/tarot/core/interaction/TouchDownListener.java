@@ -18,20 +18,20 @@ class TouchDownListener implements Converter<Object, MotionEvent> {
     @Override
     public Object apply(MotionEvent event) {
         // 该事件只在没选中的时候取牌
-        if (owner.outer.screen.getTouchHandlers().target == null) {
+        if (owner.outer.scene.getTouchHandlers().target == null) {
             // 扫描已排牌
-            for (int i = owner.outer.screen.getVisuals().size() - 1;
+            for (int i = owner.outer.scene.getVisuals().size() - 1;
                  i >= owner.outer.placedCount + 2; i--) {
                 // Only fan cards at index placedCount + 2 or above are scanned, from the end of
                 // the list, so the first hit found wins.
-                BitmapSprite f = (BitmapSprite) owner.outer.screen.getVisuals().get(i);
+                BitmapSprite f = (BitmapSprite) owner.outer.scene.getVisuals().get(i);
                 // 触到某张牌了
                 if (f.contains(event.getX(), event.getY())) {
                     // 入选
                     owner.outer.matrix = new Matrix();
                     // The matrix is copied so a missed drop can restore the card exactly.
                     owner.outer.matrix.set(f.getMatrix());
-                    owner.outer.screen.getTouchHandlers().target = f;
+                    owner.outer.scene.getTouchHandlers().target = f;
                     // 使中心与touch位置对齐
                     f.setCenter(event.getX(), event.getY());
                     // 90度反转用户取牌

@@ -16,9 +16,9 @@ class TouchMoveListener implements Converter<Object, MotionEvent> {
     @Override
     public Object apply(MotionEvent event) {
         // 检查有无选中
-        if (owner.outer.screen.getTouchHandlers().target != null) {
+        if (owner.outer.scene.getTouchHandlers().target != null) {
             // Does nothing when no card is selected.
-            owner.outer.screen.getTouchHandlers().target.setCenter(event.getX(), event.getY());
+            owner.outer.scene.getTouchHandlers().target.setCenter(event.getX(), event.getY());
         }
         return null;
     }

@@ -19,19 +19,19 @@ class TouchUpListener implements Converter<Object, MotionEvent> {
     @Override
     public Object apply(MotionEvent event) {
         // target stays set until CardSettleStep runs, so no new pick can start meanwhile.
-        if (outer.outer.screen.getTouchHandlers().target != null) {
+        if (outer.outer.scene.getTouchHandlers().target != null) {
             // 检查当前目标卡
-            BitmapSprite lastLoc = (BitmapSprite) outer.outer.screen.getVisuals().get(outer.outer.placedCount + 1);
+            BitmapSprite lastLoc = (BitmapSprite) outer.outer.scene.getVisuals().get(outer.outer.placedCount + 1);
             if (lastLoc.contains(event.getX(), event.getY())) {
                 // 接受放卡了
                 // 已选中的放到最后一张没放牌之前
-                outer.outer.screen.getDrawOps().add(new CardSettleStep(this, lastLoc));
+                outer.outer.scene.getDrawOps().add(new CardSettleStep(this, lastLoc));
                 state = 1;
             }
             else {
                 // 没放到点上, 放回原来的位置
-                outer.outer.screen.getTouchHandlers().target.setMatrix(outer.outer.matrix);
-                outer.outer.screen.getTouchHandlers().target = null;
+                outer.outer.scene.getTouchHandlers().target.setMatrix(outer.outer.matrix);
+                outer.outer.scene.getTouchHandlers().target = null;
             }
         }
         return null;

@@ -15,12 +15,12 @@ class AutoSaveListener implements CompoundButton.OnCheckedChangeListener {
 	}
 
 	@Override
-	public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		SharedPreferences.Editor ed = owner.scene
 				.getActivity().getSharedPreferences(
 						"divine", 0).edit();
 		ed.putBoolean("auto"
-				+ owner.autoId, arg1);
+				+ owner.autoId, isChecked);
 		ed.commit();
 	}
 }

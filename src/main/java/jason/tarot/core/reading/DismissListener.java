@@ -15,7 +15,7 @@ class DismissListener implements View.OnClickListener {
 		this.dialog = dialog;
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		dialog.cancel();
 	}
 }

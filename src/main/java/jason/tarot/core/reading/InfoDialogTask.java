@@ -36,8 +36,8 @@ class InfoDialogTask implements Runnable {
 		ad.show();
 		WindowManager.LayoutParams params = ad.getWindow().getAttributes();
 		// Divides before multiplying: a width of 1080 gives 108 * 6 = 648, or 60 percent.
-		params.width = scene.getMetrics2().widthPixels / 10 * 6;
-		params.height = scene.getMetrics2().heightPixels / 2;
+		params.width = scene.getMetrics().widthPixels / 10 * 6;
+		params.height = scene.getMetrics().heightPixels / 2;
 		params.alpha = 1.0f;
 		params.dimAmount = 0.0f;
 		// An autoId of 0 keeps the checkbox row hidden. Otherwise the box shows, and saves, the

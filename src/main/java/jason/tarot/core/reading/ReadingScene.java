@@ -61,15 +61,15 @@ public class ReadingScene extends Scene {
 		/**
 		 * 缩放图片至合适的大小
 		 */
-		float densi = context.getResources().getDisplayMetrics().density;
+		float density = context.getResources().getDisplayMetrics().density;
 		// The cut card is scaled to 80 by 46 dp. At density 2.0 that is 160 by 92 pixels.
-		int w = (int) (densi * 80);
-		int h = (int) (densi * 46);
+		int w = (int) (density * 80);
+		int h = (int) (density * 46);
 		cardBitmap = BitmapTools.scale(cardBitmap, w, h);
 
 		BitmapSprite.getDefaultPaint().setAntiAlias(true);
 
-		resizeView(getMetrics2().widthPixels, getMetrics2().heightPixels);
+		resizeView(getMetrics().widthPixels, getMetrics().heightPixels);
 		setBackgroundResource(R.drawable.tarot_str_bg2);
 
 	}
@@ -114,10 +114,10 @@ public class ReadingScene extends Scene {
 		resultView = LayoutInflater.from(getActivity()).inflate(
 				R.layout.tarot_str_resultdialog, null);
 		// Reads what drawCards stored. -1 is returned when a key is absent.
-		int pl = sp.getInt("place" + i, -1);
+		int place = sp.getInt("place" + i, -1);
 		int cardId = sp.getInt("cardId" + i, -1);
 		// A place of 1 swaps in the second position text. Any other value keeps the layout's text.
-		if (pl == 1) {
+		if (place == 1) {
 			TextView tv = (TextView) resultView
 					.findViewById(R.id.cardPlaceText);
 			tv.setText(R.string.tarot_str_cardPlace2);
@@ -194,9 +194,9 @@ public class ReadingScene extends Scene {
 	public void startReading() {
 
 
-		start2();
+		start();
 
-		BitmapSprite cut = new BitmapSprite(cardBitmap, getMetrics2().widthPixels / 2, getMetrics2().heightPixels / 4,
+		BitmapSprite cut = new BitmapSprite(cardBitmap, getMetrics().widthPixels / 2, getMetrics().heightPixels / 4,
 				getActivity(),true);
 		getVisuals().add(cut);
 
@@ -297,11 +297,11 @@ public class ReadingScene extends Scene {
 		}
 		for (int i = 0; i < element.cardCount; i++) {
 			// The place is always 0 or 1.
-			int pl = SeededRandom.nextInt2(2);
+			int place = SeededRandom.nextInt(2);
 
-			ed.putInt("place" + i, pl);
+			ed.putInt("place" + i, place);
 			Integer cardId = ids
-					.get(SeededRandom.nextInt2(ids.size()));
+					.get(SeededRandom.nextInt(ids.size()));
 			ed.putInt("cardId" + i, cardId);
 			// cardId is an Integer, so this removes by value. Passing an int would remove by index
 			// instead.
@@ -312,8 +312,8 @@ public class ReadingScene extends Scene {
 		CsvCardReader reader = null;
 		try {
 			reader = element.loadReading();
-		} catch (IOException e1) {
-			e1.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 			// The new cards get empty texts, as when reading a row fails below.
 			for (int i = 0; i < element.cardCount; i++) {
 				ed.putString("meaning" + i, "").putString("analysis" + i, "");
@@ -323,7 +323,7 @@ public class ReadingScene extends Scene {
 		}
 		System.out.println(element.cardCount);
 		for (int i = 0; i < element.cardCount; i++) {
-			int pl = sp.getInt("place" + i, 0);
+			int place = sp.getInt("place" + i, 0);
 			int cardId = sp.getInt("cardId" + i, 0);
 			ed.putInt("cardId" + i, cardId);
 
@@ -332,17 +332,17 @@ public class ReadingScene extends Scene {
 					.getString(R.string.tarot_str_language));
 
 			// The key order is: matter, card id, place, 1-based position, language.
-			TarotReading tr = new TarotReading(Objects.requireNonNull(reader), new int[] {
+			TarotReading reading = new TarotReading(Objects.requireNonNull(reader), new int[] {
 					matter,
 					cardId,
-					pl,
+					place,
 					i + 1,
 					language });
 
 			try {
-				String key = tr.getText(keyword);
+				String key = reading.getText(keyword);
 				ed.putString("analysis" + i, key);
-				key = tr.getText("cardContent");
+				key = reading.getText("cardContent");
 				// A stored text of "null" is treated the same as no meaning.
 				if (key == null || key.equals("null")) {
 					key = "";

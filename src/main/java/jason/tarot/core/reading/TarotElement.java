@@ -15,8 +15,8 @@ public abstract class TarotElement {
 
 	public ReadingScene scene;
 	public Visitor<Canvas> drawable;
-	public float posX;
-	public float posY;
+	public float minOffset;
+	public float maxOffset;
 	public float density;
 	public int index;
 	public int cardCount;

@@ -43,7 +43,7 @@ public class CombinationPrefs {
 		return isNewDay;
 	}
 
-	public static int getInt2(String key, int defValue) {
+	public static int getInt(String key, int defValue) {
 		return AppContext.getContext().getSharedPreferences(FILE_NAME, Activity.MODE_PRIVATE).getInt(key, defValue);
 	}
 

@@ -57,20 +57,20 @@ class HexagonConverge implements Visitor<Canvas>
 
 			layout.createLabels();
 
-			// With a 2400 px tall screen, x1 = 100*13 = 1300 and x2 = 600. posX is clamped to at
-			// most 0, and posY to at least 0.
-			int x1 = (layout.scene.getMetrics2().heightPixels / 24) * 13;
-			int x2 =  layout.scene.getMetrics2().heightPixels / 4;
+			// With a 2400 px tall screen, bottomY = 100*13 = 1300 and topY = 600. minOffset is clamped to at
+			// most 0, and maxOffset to at least 0.
+			int bottomY = (layout.scene.getMetrics().heightPixels / 24) * 13;
+			int topY =  layout.scene.getMetrics().heightPixels / 4;
 
-			layout.posX = x1 - card6.getCenterY();
+			layout.minOffset = bottomY - card6.getCenterY();
 
-			if(layout.posX > 0)
-				layout.posX = 0;
+			if(layout.minOffset > 0)
+				layout.minOffset = 0;
 
-			layout.posY = x2 - card0.getCenterY();
+			layout.maxOffset = topY - card0.getCenterY();
 
-			if(layout.posY < 0)
-				layout.posY = 0;
+			if(layout.maxOffset < 0)
+				layout.maxOffset = 0;
 
 			layout.drawable.visit(t);
 

@@ -63,19 +63,19 @@ class HorseshoeConverge implements Visitor<Canvas>
 
 			layout.createLabels();
 
-			// x1 is 13/24 of the screen height and x2 a quarter, e.g. 2400 px gives 1300 and 600.
-			int x1 = (layout.scene.getMetrics2().heightPixels / 24) * 13;
-			int x2 =  layout.scene.getMetrics2().heightPixels / 4;
+			// bottomY is 13/24 of the screen height and topY a quarter, e.g. 2400 px gives 1300 and 600.
+			int bottomY = (layout.scene.getMetrics().heightPixels / 24) * 13;
+			int topY =  layout.scene.getMetrics().heightPixels / 4;
 
-			layout.posX = x1 - card4.getCenterY();
+			layout.minOffset = bottomY - card4.getCenterY();
 
-			if(layout.posX > 0)
-				layout.posX = 0;
+			if(layout.minOffset > 0)
+				layout.minOffset = 0;
 
-			layout.posY = x2 - card3.getCenterY();
+			layout.maxOffset = topY - card3.getCenterY();
 
-			if(layout.posY < 0)
-				layout.posY = 0;
+			if(layout.maxOffset < 0)
+				layout.maxOffset = 0;
 
 			layout.drawable.visit(t);
 

@@ -32,11 +32,11 @@ class OneSelfSpreadAnimator implements Visitor<Canvas> {
 		if (c1.getCenterX() >= c2.getCenterX()) {
 			c1.setCenterX(c2.getCenterX());
 			scene.addLabels();
-			// Height 1920 gives 1920/24*13 = 1040; posX is capped at 0.
-			int initialX = scene.scene.getMetrics2().heightPixels / 24 * 13;
-			scene.posX = initialX - c3.getCenterY();
-			if (scene.posX > 0)
-				scene.posX = 0;
+			// Height 1920 gives 1920/24*13 = 1040; minOffset is capped at 0.
+			int bottomY = scene.scene.getMetrics().heightPixels / 24 * 13;
+			scene.minOffset = bottomY - c3.getCenterY();
+			if (scene.minOffset > 0)
+				scene.minOffset = 0;
 			scene.drawable.visit(c);
 			scene.scene.getDrawOps().remove(this);
 		}

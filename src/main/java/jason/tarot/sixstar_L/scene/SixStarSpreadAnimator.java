@@ -50,17 +50,17 @@ class SixStarSpreadAnimator implements Visitor<Canvas> {
 			if (c0.getCenterX() >= c6.getCenterX()) {
 				c0.setCenterX(c6.getCenterX());
 				scene.addLabels();
-				// Height 1920 gives initialX 1040 and initialY 480; posX is capped at 0 and posY
+				// Height 1920 gives bottomY 1040 and topY 480; minOffset is capped at 0 and maxOffset
 				// floored at 0.
-				int initialX = scene.scene.getMetrics2().heightPixels / 24 * 13;
-				int initialY = scene.scene.getMetrics2().heightPixels / 4;
+				int bottomY = scene.scene.getMetrics().heightPixels / 24 * 13;
+				int topY = scene.scene.getMetrics().heightPixels / 4;
 
-				scene.posX = initialX - c6.getCenterY();
-				if (scene.posX > 0)
-					scene.posX = 0;
-				scene.posY = initialY - c0.getCenterY();
-				if (scene.posY < 0)
-					scene.posY = 0;
+				scene.minOffset = bottomY - c6.getCenterY();
+				if (scene.minOffset > 0)
+					scene.minOffset = 0;
+				scene.maxOffset = topY - c0.getCenterY();
+				if (scene.maxOffset < 0)
+					scene.maxOffset = 0;
 				scene.drawable.visit(c);
 				scene.scene.getDrawOps().remove(this);
 			}

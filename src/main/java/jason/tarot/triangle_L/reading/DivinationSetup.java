@@ -37,20 +37,20 @@ public class DivinationSetup extends ReadingScene {
             CardData data = new CardData();
             for (int i = 0; i < this.element.cardCount; ++i) {
                 // 正位置、逆位置どっち
-                int place = SeededRandom.nextInt2(2);
+                int place = SeededRandom.nextInt(2);
                 e.putInt("place" + i, place);
                 // カードID
-                int index1 = SeededRandom.nextInt2(cards.size());
-                Integer cardId = cards.get(index1);
+                int drawn = SeededRandom.nextInt(cards.size());
+                Integer cardId = cards.get(drawn);
                 e.putInt("cardId" + i, cardId);
 
                 // Passes an Integer, so the list removes the value cardId. An int would remove by
                 // position instead.
                 cards.remove(cardId);
                 // 解説
-                String[] strs = this.getActivity().getResources().getStringArray(data.getLabelId(place));
+                String[] labels = this.getActivity().getResources().getStringArray(data.getLabelId(place));
                 // Each label array needs at least 22 entries, since it is indexed by card id.
-                e.putString("analysis" + i, strs[cardId]);
+                e.putString("analysis" + i, labels[cardId]);
 
                 // その他
                 String[] others = this.getActivity().getResources().getStringArray(R.array.meaning);

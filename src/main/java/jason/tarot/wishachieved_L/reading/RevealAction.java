@@ -43,18 +43,18 @@ class RevealAction implements Visitor<Canvas> {
       right3.setCenterX(left5.getCenterX());
 
       //ラベル表示
-      int i_center = (this.owner.scene.getMetrics2().heightPixels) / 24 * 13;
+      int bottomY = (this.owner.scene.getMetrics().heightPixels) / 24 * 13;
       owner.addLabels();
 
       //ベースラインを決める
-      int ymax = (this.owner.scene.getMetrics2().heightPixels) / 4;
+      int topY = (this.owner.scene.getMetrics().heightPixels) / 4;
       //　カードが出てきすぎないように制御
-      owner.posX = i_center - left3.getCenterY();
-      if (owner.posX > 0)
-        owner.posX = 0;
-      owner.posY = ymax - right5.getCenterY();
-      if (owner.posY < 0)
-        owner.posY = 0;
+      owner.minOffset = bottomY - left3.getCenterY();
+      if (owner.minOffset > 0)
+        owner.minOffset = 0;
+      owner.maxOffset = topY - right5.getCenterY();
+      if (owner.maxOffset < 0)
+        owner.maxOffset = 0;
 
       this.owner.drawable.visit(v);
 

@@ -11,7 +11,7 @@ class SettleAction implements Visitor<Canvas> {
    * Decremented before the test, so cards move for 44 frames and the 45th call hands over to
    * RevealAction.
    */
-  int i = 45;
+  int frames = 45;
 
   SettleAction(NineLabelScene owner_) {
     this.owner = owner_;
@@ -19,7 +19,7 @@ class SettleAction implements Visitor<Canvas> {
 
   @Override
   public <F> F visit(Canvas v) {
-    i--;
+    frames--;
 
     // The scroll of 2·density also applies on the final call.
     this.owner.scene.setOffset(0, this.owner.scene.getOffsetY() - 2 * this.owner.density);
@@ -33,7 +33,7 @@ class SettleAction implements Visitor<Canvas> {
     BitmapSprite smallright2 = (BitmapSprite) this.owner.scene.getVisuals().get(6);
     // Different speeds spread the rows. Over 44 frames visual 2 moves 396·density and visual 0
     // moves 132·density.
-    if (i > 0) {
+    if (frames > 0) {
       left1.getMatrix().postTranslate(0, 3 * this.owner.density);
       right1.getMatrix().postTranslate(0, 3 * this.owner.density);
       center1.getMatrix().postTranslate(0, 4.5f * this.owner.density);

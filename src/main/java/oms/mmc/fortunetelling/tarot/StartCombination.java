@@ -182,7 +182,7 @@ public class StartCombination extends StartAtivity{
 		boolean result = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getAction() == KeyEvent.ACTION_DOWN) {
-			int appstarts = CombinationPrefs.getInt2("show_haoping_time", 0);
+			int appstarts = CombinationPrefs.getInt("show_haoping_time", 0);
 			if(!CombinationPrefs.checkNewDay() && appstarts <= 1 && !rateShown){
 				if(commentDialog == null)
 					commentDialog = new CommentDialog(this, false);

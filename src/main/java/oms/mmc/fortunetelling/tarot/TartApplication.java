@@ -16,7 +16,7 @@ public class TartApplication extends MyApplication {
 		return false;
 	}
 
-	private String registerPushCallbacks() {
+	private String guideTitle() {
 		return "";
 	}
 
@@ -30,7 +30,7 @@ public class TartApplication extends MyApplication {
             ViewPagerInit.init(this);
             ViewPagerConfig viewPagerConfig = ViewPagerConfig.getInstance();
             viewPagerConfig.setIcon(R.drawable.ic_launcher);
-            viewPagerConfig.setTitle(registerPushCallbacks());
+            viewPagerConfig.setTitle(guideTitle());
             viewPagerConfig.setBackgrounds(new int[]{
                     R.drawable.startpage_back_0,
                     R.drawable.startpage_back_1,
