@@ -30,7 +30,7 @@ class DivineOkListener implements View.OnClickListener {
 
 		// The first OK builds the game loop and scene, and later OKs reuse them.
 		if (tarot.gameLoop == null) {
-			MySurfaceView myView = (MySurfaceView) tarot.findViewById(R.id.mySurv);
+			MySurfaceView myView = tarot.findViewById(R.id.mySurv);
 			tarot.gameLoop = tarot.createGameLoop(myView);
 			
 			tarot.initScene();
@@ -113,7 +113,7 @@ class DivineOkListener implements View.OnClickListener {
 		} else {
 			keyIndex = 0;
 		}
-		RadioButton checkedButton = (RadioButton) group.findViewById(checkedId);
+		RadioButton checkedButton = group.findViewById(checkedId);
 		editor.putString("type", checkedButton.getText().toString());
 		editor.putInt("matter", matter);
 		editor.putString("keyword", keyword);

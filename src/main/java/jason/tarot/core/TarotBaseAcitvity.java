@@ -30,8 +30,7 @@ public class TarotBaseAcitvity extends BaseMMCActivity {
 				.getSystemService(Activity.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningTaskInfo> runningTaskInfos = manager
 				.getRunningTasks(1);
-		String cls = runningTaskInfos.get(0).topActivity.getClassName();
-		return cls;
+		return runningTaskInfos.get(0).topActivity.getClassName();
 
 	}
 

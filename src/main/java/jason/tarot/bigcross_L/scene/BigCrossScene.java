@@ -38,7 +38,7 @@ public class BigCrossScene extends TarotElement {
 		
 		// New labels are appended after the cards, so only the first cardCount entries are read.
 		for (int i = 0; i < cardCount; i++) {
-			Visual visual = (Visual) (scene.getVisuals().get(i));
+			Visual visual = scene.getVisuals().get(i);
 			textSprite = new TextSprite(label[visual.getColor()], visual.getCenterX(), 
 					visual.getCenterY() + scene.cardBitmap.getWidth(), scene.getActivity(), true);
 			scene.getVisuals().add(textSprite);

@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 
 import jason.animat.rng.Visitor;
 import jason.animat.scene.BitmapSprite;
-import jason.animat.scene.Visual;
 
 class SettleAnimation implements Visitor<Canvas> {
 	
@@ -32,8 +31,8 @@ class SettleAnimation implements Visitor<Canvas> {
 			m3.getMatrix().postTranslate(3f * scene.density, 0);
 			m4.getMatrix().postTranslate(-3f * scene.density, 0);
 		} else if (m3.getCenterX()>=m4.getCenterX()) {
-			m3.setCenterX(((Visual) scene.scene.getVisuals().get(2)).getCenterX());
-			m4.setCenterX(((Visual) scene.scene.getVisuals().get(2)).getCenterX());
+			m3.setCenterX(scene.scene.getVisuals().get(2).getCenterX());
+			m4.setCenterX(scene.scene.getVisuals().get(2).getCenterX());
 			scene.createLabels();
 			
 			// Integer division, for example heightPixels 2400 gives bottomY = 100*13 = 1300 and topY = 600.

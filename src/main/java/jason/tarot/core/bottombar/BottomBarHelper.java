@@ -73,7 +73,7 @@ public class BottomBarHelper {
 		
 		com.umeng.analytics.b.b(context, "分享意图");
 		
-		MySurfaceView surf = (MySurfaceView)((Activity)context).getWindow().findViewById(R.id.mySurv);
+		MySurfaceView surf = ((Activity)context).getWindow().findViewById(R.id.mySurv);
 		
 		captureAndShare(context, surf, CompressFormat.JPEG, 90, Config.ARGB_8888, 
 				context.getString(R.string.base_share_to), args.getString("shareTitle"), buildShareText(context));
@@ -195,10 +195,10 @@ public class BottomBarHelper {
 		 */
 		bottomBar.setBottomLayout(R.layout.base_bottom_view);
 		
-		shopButton  = (Button)bottomBar.findViewById(R.id.base_bt_shop);
-		infoButton  = (Button)bottomBar.findViewById(R.id.base_bt_info);
-		shareButton = (Button)bottomBar.findViewById(R.id.base_bt_share);
-		againButton = (Button)bottomBar.findViewById(R.id.base_bt_again);
+		shopButton  = bottomBar.findViewById(R.id.base_bt_shop);
+		infoButton  = bottomBar.findViewById(R.id.base_bt_info);
+		shareButton = bottomBar.findViewById(R.id.base_bt_share);
+		againButton = bottomBar.findViewById(R.id.base_bt_again);
 		/*
 		 * 添加各个按钮的相应事件
 		 */

@@ -21,8 +21,8 @@ class CardMoveStep implements Visitor<TranslateActor> {
         finished.getSprite().getProperties().put("s1", null);
         finished.dy = 0;
         
-        int[][] ope = (int[][])finished.getSprite().getProperty("ope");
-        int order = (Integer)finished.getSprite().getProperty("or");
+        int[][] ope = finished.getSprite().getProperty("ope");
+        int order = finished.getSprite().getProperty("or");
         // Column 0 of the row is a sprite index, column 1 the t1 value and column 2 the dy.
         BitmapSprite sprite = (BitmapSprite) outer.owner.scene.getVisuals().get(ope[order][0]);
         

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -64,7 +63,7 @@ class CardPickListener implements Converter<Object,MotionEvent> {
                 final AlertDialog dialog=new AlertDialog.Builder(owner.scene.getActivity()).create();
                 dialog.setOnCancelListener(new DialogCancelListener(this));
                 dialogOpen=true;
-                ((Button)view.findViewById(R.id.result_closeButton)).setOnClickListener(new DialogCloseListener(this,dialog));
+                view.findViewById(R.id.result_closeButton).setOnClickListener(new DialogCloseListener(this,dialog));
                 dialog.setView(view);
                 dialog.show();
                 // Only sprites still showing the back bitmap are counted. Tapping a revealed card

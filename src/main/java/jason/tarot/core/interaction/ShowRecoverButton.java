@@ -16,7 +16,7 @@ class ShowRecoverButton implements Runnable {
   public void run() {
     // The id must match a Button in the current layout. findViewById returns null otherwise, and
     // setVisibility would throw.
-    final Button recoverBtn = (Button) owner.scene.getActivity().findViewById(1000123);
+    final Button recoverBtn = owner.scene.getActivity().findViewById(1000123);
     recoverBtn.setVisibility(View.VISIBLE);
     recoverBtn.setText(R.string.tarot_str_to_recover_Cards);
     recoverBtn.setOnClickListener(new RecoverClickListener(this, recoverBtn));

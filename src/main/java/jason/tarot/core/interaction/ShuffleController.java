@@ -119,7 +119,7 @@ class ShuffleController implements Visitor<Object> {
     // 5.
     s.rotate(s.getRotation() % 360, null);
 
-    RotateActor ra = (RotateActor) s.getActor(RotateActor.class.getName());
+    RotateActor ra = s.getActor(RotateActor.class.getName());
     if (ra.stepKeys.size() > 1) {
       ra.stepKeys.remove(1);
     }

@@ -15,7 +15,7 @@ class SpeedDecayAction implements Converter<String, RotateActor> {
   @Override
   public String apply(RotateActor ra) {
     int pileSize = owner.scene.getVisuals().size();
-    ra.angle = (float)ra.getSprite().getProperty("sp");
+    ra.angle = ra.getSprite().getProperty("sp");
     // sp is divided by 3 each step while the result stays above 1: 30, 10, 3.33, 1.11, then 0.
     if (ra.angle/3 > 1) {
       ra.getSprite().getProperties().put("sp", ra.angle/3);

@@ -58,7 +58,6 @@ public class SpreadController implements Handler.Callback, Visitor<Object> {
 
     @Override
     public boolean handleMessage(Message msg) {
-        int argi=msg.what;
         return true;
     }
 

@@ -13,7 +13,7 @@ class TidyPositionStep implements Visitor<TranslateActor> {
     @Override
     public <F> F visit(TranslateActor arg) {
         int dx = 0, dy = 0;
-        int range2=(int)arg.getSprite().getProperty("r2");
+        int range2=arg.getSprite().getProperty("r2");
         // Jitter shrinks one step at a time: 9, 8, ... down to 3, where it stays.
         if(range2>3)
             range2--;

@@ -17,7 +17,7 @@ class TidyPositionUpdater implements Visitor<TranslateActor> {
     int dy = 0;
     int dx = 0;
     // Slack drops by one per round but never below 3: 10, 9, and so on down to 3.
-    int slack = (Integer) t.getSprite().getProperty("r2"); //offset
+    int slack = t.getSprite().getProperty("r2"); //offset
     if (slack > 3) {
       slack--;
     }

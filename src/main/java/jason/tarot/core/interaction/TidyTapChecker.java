@@ -18,7 +18,7 @@ class TidyTapChecker implements Converter<String, TranslateActor> {
 
   @Override
   public String apply(TranslateActor t) {
-    int window = (Integer) t.getSprite().getProperty("r2");
+    int window = t.getSprite().getProperty("r2");
 
     // A fresh random window each frame. The +1 keeps the bound positive.
     window = SeededRandom.nextInt(window + 1);

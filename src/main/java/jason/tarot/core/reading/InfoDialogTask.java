@@ -44,7 +44,7 @@ class InfoDialogTask implements Runnable {
 		// preference "auto" plus autoId.
 		if (autoId != 0) {
 			view.findViewById(R.id.lc).setVisibility(View.VISIBLE);
-			CheckBox cbf = (CheckBox) view.findViewById(R.id.tarot_auto);
+			CheckBox cbf = view.findViewById(R.id.tarot_auto);
 
 			cbf.setChecked(scene.getActivity()
 					.getSharedPreferences("divine", 0)

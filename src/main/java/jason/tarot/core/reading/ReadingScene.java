@@ -77,7 +77,7 @@ public class ReadingScene extends Scene {
 	private void showNextButton(int resId) {
 		// This id must match the one set on the start button in initialize, or the lookup finds
 		// nothing.
-		Button b = (Button) getActivity().findViewById(1000123);
+		Button b = getActivity().findViewById(1000123);
 		b.setOnClickListener(new NextClickListener(this, b));
 
 		((Tarot) getActivity()).handler.post(new ShowButtonTask(this, b, resId));
@@ -118,7 +118,7 @@ public class ReadingScene extends Scene {
 		int cardId = sp.getInt("cardId" + i, -1);
 		// A place of 1 swaps in the second position text. Any other value keeps the layout's text.
 		if (place == 1) {
-			TextView tv = (TextView) resultView
+			TextView tv = resultView
 					.findViewById(R.id.cardPlaceText);
 			tv.setText(R.string.tarot_str_cardPlace2);
 		}
@@ -168,7 +168,7 @@ public class ReadingScene extends Scene {
 		LayoutInflater inflater = getActivity().getLayoutInflater();
 		ViewGroup ll = (ViewGroup) inflater.inflate(
 				R.layout.tarot_str_start, null);
-		Button bt = (Button) ll.findViewById(R.id.startBt);
+		Button bt = ll.findViewById(R.id.startBt);
 		((ViewGroup) bt.getParent()).removeAllViews();
 		bt.setText(R.string.tarot_str_next);
 		// Gives showNextButton a fixed id to find the button by later.
@@ -216,7 +216,7 @@ public class ReadingScene extends Scene {
 	public void prepareShare() {
 		((ViewGroup) getActivity().findViewById(R.id.ll_result))
 				.removeAllViews();
-		LinearLayout ll = (LinearLayout) getActivity().findViewById(
+		LinearLayout ll = getActivity().findViewById(
 				R.id.ll_result);
 		ll.setVisibility(View.VISIBLE);
 		String sub = getActivity().getTitle().toString();

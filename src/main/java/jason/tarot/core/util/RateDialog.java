@@ -43,8 +43,8 @@ public class RateDialog extends Dialog implements android.view.View.OnClickListe
 		// The views are only looked up here, so they exist after the first show().
 		setContentView(R.layout.activity_comment);
 
-		rateButton = (Button)this.findViewById(R.id.btn_haoping);
-		closeImage = (ImageView)this.findViewById(R.id.closeimg);
+		rateButton = this.findViewById(R.id.btn_haoping);
+		closeImage = this.findViewById(R.id.closeimg);
 
 		rateButton.setOnClickListener(this);
 		closeImage.setOnClickListener(this);

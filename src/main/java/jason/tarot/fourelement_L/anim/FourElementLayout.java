@@ -80,10 +80,10 @@ public class FourElementLayout extends TarotElement
 		// 3, which labels them; Converge pairs visuals 0/1 and 2/3.
 		scene.getTouchHandlers().target = (BitmapSprite)scene.getVisuals().get(0);
 
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
-		((BitmapSprite) scene.getVisuals().get(3)).setColor(1);
-		((BitmapSprite) scene.getVisuals().get(1)).setColor(2);
-		((BitmapSprite) scene.getVisuals().get(2)).setColor(3);
+		scene.getVisuals().get(0).setColor(0);
+		scene.getVisuals().get(3).setColor(1);
+		scene.getVisuals().get(1).setColor(2);
+		scene.getVisuals().get(2).setColor(3);
 
 		scene.getDrawOps().add(new FourElementRise(this));
 	}

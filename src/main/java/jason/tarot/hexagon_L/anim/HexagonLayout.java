@@ -2,7 +2,6 @@ package jason.tarot.hexagon_L.anim;
 
 import java.io.IOException;
 
-import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.TextSprite;
 import jason.animat.scene.Visual;
 import jason.tarot.core.cards.CsvCardReader;
@@ -79,13 +78,13 @@ public class HexagonLayout extends TarotElement
 	 */
 	@Override public void update()
 	{
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
-		((BitmapSprite) scene.getVisuals().get(1)).setColor(1);
-		((BitmapSprite) scene.getVisuals().get(5)).setColor(2);
-		((BitmapSprite) scene.getVisuals().get(3)).setColor(3);
-		((BitmapSprite) scene.getVisuals().get(2)).setColor(4);
-		((BitmapSprite) scene.getVisuals().get(4)).setColor(5);
-		((BitmapSprite) scene.getVisuals().get(6)).setColor(6);
+		scene.getVisuals().get(0).setColor(0);
+		scene.getVisuals().get(1).setColor(1);
+		scene.getVisuals().get(5).setColor(2);
+		scene.getVisuals().get(3).setColor(3);
+		scene.getVisuals().get(2).setColor(4);
+		scene.getVisuals().get(4).setColor(5);
+		scene.getVisuals().get(6).setColor(6);
 
 		// Position index 0 to 6 went to visuals 0, 1, 5, 3, 2, 4, 6. HexagonConverge pairs 1/2, 5/4
 		// and 0/6.

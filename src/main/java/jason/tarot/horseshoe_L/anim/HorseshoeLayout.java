@@ -2,7 +2,6 @@ package jason.tarot.horseshoe_L.anim;
 
 import java.io.IOException;
 
-import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.TextSprite;
 import jason.animat.scene.Visual;
 import jason.tarot.core.cards.CsvCardReader;
@@ -79,14 +78,14 @@ public class HorseshoeLayout extends TarotElement
 	 */
 	@Override public void update()
 	{
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
-		((BitmapSprite) scene.getVisuals().get(3)).setColor(1);
-		((BitmapSprite) scene.getVisuals().get(7)).setColor(2);
-		((BitmapSprite) scene.getVisuals().get(1)).setColor(3);
-		((BitmapSprite) scene.getVisuals().get(6)).setColor(4);
-		((BitmapSprite) scene.getVisuals().get(2)).setColor(5);
-		((BitmapSprite) scene.getVisuals().get(5)).setColor(6);
-		((BitmapSprite) scene.getVisuals().get(4)).setColor(7);
+		scene.getVisuals().get(0).setColor(0);
+		scene.getVisuals().get(3).setColor(1);
+		scene.getVisuals().get(7).setColor(2);
+		scene.getVisuals().get(1).setColor(3);
+		scene.getVisuals().get(6).setColor(4);
+		scene.getVisuals().get(2).setColor(5);
+		scene.getVisuals().get(5).setColor(6);
+		scene.getVisuals().get(4).setColor(7);
 
 		// Position index 0 to 7 went to visuals 0, 3, 7, 1, 6, 2, 5, 4. HorseshoeConverge pairs 0/1,
 		// 7/6 and 3/4.

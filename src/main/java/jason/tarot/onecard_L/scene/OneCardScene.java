@@ -28,7 +28,7 @@ public class OneCardScene extends TarotElement {
 	public void update() {
 		// With a single card, visual 0 is always the selected card and gets position 0.
 		scene.getTouchHandlers().target = (BitmapSprite) scene.getVisuals().get(0);//取第一个牌
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);
+		scene.getVisuals().get(0).setColor(0);
 
 		scene.getDrawOps().add(new OneCardSlideAnimator(this));//将下滑动画加入绘制队列
 

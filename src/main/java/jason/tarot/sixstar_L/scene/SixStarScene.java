@@ -1,6 +1,5 @@
 package jason.tarot.sixstar_L.scene;
 
-import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.TextSprite;
 import jason.animat.scene.Visual;
 import jason.tarot.core.cards.CsvCardReader;
@@ -39,7 +38,7 @@ public class SixStarScene extends TarotElement {
 		
 		// Bounded by cardCount, so the label sprites appended inside the loop are never read.
 		for (int i = 0; i < cardCount; i++) {
-			Visual c0 = (Visual) scene.getVisuals().get(i);
+			Visual c0 = scene.getVisuals().get(i);
 			// The label sits below the card, lowered by the card bitmap's width.
 			scene.getVisuals().add(new TextSprite(labels[c0.getColor()], c0.getCenterX(), c0.getCenterY() + scene.cardBitmap.getWidth(), scene.getActivity(), true));//一怕打标签
 		}
@@ -55,13 +54,13 @@ public class SixStarScene extends TarotElement {
 	 */
 	@Override
 	public void update() {
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);//重置位置
-		((BitmapSprite) scene.getVisuals().get(1)).setColor(1);
-		((BitmapSprite) scene.getVisuals().get(5)).setColor(2);
-		((BitmapSprite) scene.getVisuals().get(3)).setColor(3);
-		((BitmapSprite) scene.getVisuals().get(2)).setColor(4);
-		((BitmapSprite) scene.getVisuals().get(4)).setColor(5);
-		((BitmapSprite) scene.getVisuals().get(6)).setColor(6);
+		scene.getVisuals().get(0).setColor(0);//重置位置
+		scene.getVisuals().get(1).setColor(1);
+		scene.getVisuals().get(5).setColor(2);
+		scene.getVisuals().get(3).setColor(3);
+		scene.getVisuals().get(2).setColor(4);
+		scene.getVisuals().get(4).setColor(5);
+		scene.getVisuals().get(6).setColor(6);
 
 		// The drop animation starts the spread animation when it ends.
 		scene.getDrawOps().add(new SixStarDropAnimator(this));

@@ -3,7 +3,6 @@ package jason.tarot.sixstar_L.scene;
 import android.graphics.Canvas;
 
 import jason.animat.scene.BitmapSprite;
-import jason.animat.scene.Visual;
 import jason.animat.rng.Visitor;
 
 class SixStarSpreadAnimator implements Visitor<Canvas> {
@@ -34,10 +33,10 @@ class SixStarSpreadAnimator implements Visitor<Canvas> {
 			c1.setCenterX(c2.getCenterX());
 		}
 		// Card 4 slides left 1 dp per frame until it lines up with card 3.
-		if (c4.getCenterX() > ((Visual) scene.scene.getVisuals().get(3)).getCenterX()) {
+		if (c4.getCenterX() > scene.scene.getVisuals().get(3).getCenterX()) {
 			c4.getMatrix().postTranslate(-1*scene.density,0);
 		} else
-			c4.setCenterX(((Visual) scene.scene.getVisuals().get(3)).getCenterX());
+			c4.setCenterX(scene.scene.getVisuals().get(3).getCenterX());
 
 		BitmapSprite c0 = (BitmapSprite) scene.scene.getVisuals().get(0);
 		BitmapSprite c6 = (BitmapSprite) scene.scene.getVisuals().get(6);

@@ -1,6 +1,5 @@
 package jason.tarot.smallcross_L.scene;
 
-import jason.animat.scene.BitmapSprite;
 import jason.animat.scene.TextSprite;
 import jason.animat.scene.Visual;
 import jason.tarot.core.cards.CsvCardReader;
@@ -38,7 +37,7 @@ public class SmallCrossScene extends TarotElement {
 		// Only the first four visuals are read, so the label sprites appended here are never
 		// revisited.
 		for (int i = 0; i < 4; i++) {
-			Visual c0 = (Visual) scene.getVisuals().get(i);
+			Visual c0 = scene.getVisuals().get(i);
 			scene.getVisuals().add(new TextSprite(labels[c0.getColor()], c0.getCenterX(), c0.getCenterY() + scene.cardBitmap.getWidth(), scene.getActivity(), true));//一怕打标签
 		}
 	}
@@ -53,10 +52,10 @@ public class SmallCrossScene extends TarotElement {
 	 */
 	@Override
 	public void update() {
-		((BitmapSprite) scene.getVisuals().get(0)).setColor(0);//重置位置
-		((BitmapSprite) scene.getVisuals().get(3)).setColor(3);
-		((BitmapSprite) scene.getVisuals().get(1)).setColor(1);
-		((BitmapSprite) scene.getVisuals().get(2)).setColor(2);
+		scene.getVisuals().get(0).setColor(0);//重置位置
+		scene.getVisuals().get(3).setColor(3);
+		scene.getVisuals().get(1).setColor(1);
+		scene.getVisuals().get(2).setColor(2);
 
 		// The drop animation starts the spread animation when it ends.
 		scene.getDrawOps().add(new SmallCrossDropAnimator(this));

@@ -44,7 +44,7 @@ public class ThreeLabelScene extends TarotElement {
     // Only the first cardCount visuals are read. Labels appended below land past that range and
     // are not revisited.
     for (int i = 0; i < cardCount; ++i) {
-      Visual visual = (Visual) scene.getVisuals().get(i);
+      Visual visual = scene.getVisuals().get(i);
 
       // The card's color is used as the name index, so it must be 0–2. The label sits one card
       // width below the card centre.

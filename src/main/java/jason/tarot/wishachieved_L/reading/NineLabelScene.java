@@ -73,7 +73,7 @@ public class NineLabelScene extends TarotElement {
     // Only the first cardCount visuals are read, so appended labels are not revisited. The label
     // offset uses the card width.
     for (int i = 0; i < this.cardCount; ++i) {
-      Visual visual = (Visual) scene.getVisuals().get(i);
+      Visual visual = scene.getVisuals().get(i);
 
       TextSprite label = new TextSprite(cardnames[visual.getColor()],
                                         visual.getCenterX(),

@@ -16,7 +16,6 @@ class CombinationAdapter extends SimpleAdapter {
 		this.activity = activity;
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = super.getView(position, convertView, parent);
-		return view;
+		return super.getView(position, convertView, parent);
 	}
 }

@@ -106,9 +106,9 @@ public class StartCombination extends StartAtivity{
 		baokuHelper.onCreate(savedInstanceState);
         resetPromptTimers();
         RelativeLayout view = (RelativeLayout) getLayoutInflater().inflate(R.layout.adgridview_layout, null);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlinearlayout);
+		LinearLayout layout = findViewById(R.id.adlinearlayout);
 		layout.addView(view);
-		gridView = (GridView) findViewById(R.id.gridview);
+		gridView = findViewById(R.id.gridview);
         //通用统计
         statHelper = new StatHelperImpl(this);
         statHelper.init();
@@ -148,16 +148,16 @@ public class StartCombination extends StartAtivity{
 		View tabView = findViewById(R.id.tabview);
 		ViewGroup tabContainer = (ViewGroup) tabView.getParent();
 		tabContainer.setVisibility(View.GONE);
-		consultImage = (ImageView) findViewById(R.id.taluo_main_cesuan);
+		consultImage = findViewById(R.id.taluo_main_cesuan);
 		consultImage.setOnClickListener(new HomepageClickListener(this));
-		shopImage = (ImageView) findViewById(R.id.taluo_main_baoku);
+		shopImage = findViewById(R.id.taluo_main_baoku);
 		shopImage.setOnClickListener(new BaokuClickListener(this));
-		specialImage = (ImageView) findViewById(R.id.taluo_main_shangcheng);
+		specialImage = findViewById(R.id.taluo_main_shangcheng);
 		specialImage.setOnClickListener(new ShopClickListener(this));
 
-		textLeft = (TextView) findViewById(R.id.tv_main_baoku);
-		textCenter = (TextView) findViewById(R.id.tv_main_zaixiancesuan);
-		textRight = (TextView) findViewById(R.id.tv_main_shangcheng);
+		textLeft = findViewById(R.id.tv_main_baoku);
+		textCenter = findViewById(R.id.tv_main_zaixiancesuan);
+		textRight = findViewById(R.id.tv_main_shangcheng);
 
 		settings = getSharedPreferences("comment",MODE_PRIVATE);
 		editor = settings.edit();
@@ -187,7 +187,7 @@ public class StartCombination extends StartAtivity{
 				if(commentDialog == null)
 					commentDialog = new CommentDialog(this, false);
 				// 显示评价对话框
-				commentDialog.handler.sendEmptyMessage(291);
+				commentDialog.handler.sendEmptyMessage(commentDialog.msgShowDialog);
 				rateShown = true;
 			} else {
 				if ((System.currentTimeMillis() - lastBackTime) > 2000 ) {
@@ -199,7 +199,7 @@ public class StartCombination extends StartAtivity{
 				} else {
 					Intent intent = new Intent(Intent.ACTION_MAIN);
 					intent.addCategory(Intent.CATEGORY_HOME);
-					intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					CombinationPrefs.saveInt("show_haoping_time", ++appstarts);
 					startActivity(intent);
 
@@ -226,9 +226,9 @@ public class StartCombination extends StartAtivity{
 		super.onResume();
 		refreshCounters();
 		if(!TabUtil.isConfigEnabled(this, "")){
-			findViewById(2131624255).setVisibility(View.GONE);
+			findViewById(R.id.taluo_main_baoku_root).setVisibility(View.GONE);
 		}else{
-			findViewById(2131624255).setVisibility(View.VISIBLE);
+			findViewById(R.id.taluo_main_baoku_root).setVisibility(View.VISIBLE);
 		}
 	}
 	

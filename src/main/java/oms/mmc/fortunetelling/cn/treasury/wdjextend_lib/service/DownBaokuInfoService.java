@@ -99,7 +99,7 @@ public class DownBaokuInfoService extends Service
       this.extendSharneEdit.putString("version", version);
       this.extendSharneEdit.putString("des", paramAppInfo.getIntroduction());
       this.extendSharneEdit.commit();
-      AdLog.log((Object) "infolist", "");
+      AdLog.log("infolist", "");
         return true;
     }
     return false;
