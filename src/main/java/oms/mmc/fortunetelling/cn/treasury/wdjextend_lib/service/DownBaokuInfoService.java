@@ -16,64 +16,64 @@ import oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.util.AppInstallChecker;
 
 public class DownBaokuInfoService extends Service
 {
-  private Thread DownloadThread;
-  Runnable DownloadTask = new DownloadTaskRunnable(this);
-  private PluginStore PS;
+  private Thread downloadThread;
+  Runnable downloadTask = new DownloadTaskRunnable(this);
+  private PluginStore pluginStore;
   BaokuLoader extendBaoKuLoader;
   SharedPreferences extendSharedPre;
   
-  SharedPreferences.Editor extendSharneEdit;
+  SharedPreferences.Editor extendSharedEdit;
   
-  private AppInfo makeOurAppInfo(int paramInt)
+  private AppInfo makeOurAppInfo(int index)
   {
-    AppInfo localAppInfo = new AppInfo();
-    localAppInfo.setPluginId(this.PS.getString(paramInt+""));
-    localAppInfo.setPluginName(this.PS.getString("p_pluginName" + paramInt));
-    localAppInfo.setIntroduceLink(this.PS.getString("p_introduceLink" + paramInt));
-    localAppInfo.setIconUrl(this.PS.getString("p_iconUrl" + paramInt));
-    String versionCode = this.PS.getString("p_versionCode" + paramInt);
-    localAppInfo.setVersionCode(versionCode == null ? 0 : Long.valueOf(versionCode).longValue());
-    localAppInfo.setVersionName(this.PS.getString("p_versionName" + paramInt));
-    localAppInfo.setPackageName(this.PS.getString("p_packageName" + paramInt));
-    localAppInfo.setPackageUrl(this.PS.getString("p_packageUrl" + paramInt));
-    localAppInfo.setIntroduction(this.PS.getString("p_introduction1" + paramInt));
-    return localAppInfo;
+    AppInfo appInfo = new AppInfo();
+    appInfo.setPluginId(this.pluginStore.getString(index+""));
+    appInfo.setPluginName(this.pluginStore.getString("p_pluginName" + index));
+    appInfo.setIntroduceLink(this.pluginStore.getString("p_introduceLink" + index));
+    appInfo.setIconUrl(this.pluginStore.getString("p_iconUrl" + index));
+    String versionCode = this.pluginStore.getString("p_versionCode" + index);
+    appInfo.setVersionCode(versionCode == null ? 0 : Long.parseLong(versionCode));
+    appInfo.setVersionName(this.pluginStore.getString("p_versionName" + index));
+    appInfo.setPackageName(this.pluginStore.getString("p_packageName" + index));
+    appInfo.setPackageUrl(this.pluginStore.getString("p_packageUrl" + index));
+    appInfo.setIntroduction(this.pluginStore.getString("p_introduction1" + index));
+    return appInfo;
   }
   
-  void handleAppList(List<AppInfoWrapper> paramList)
+  void handleAppList(List<AppInfoWrapper> appList)
   {
     int j = 0;
     int count = 0;
-    if (paramList != null)
+    if (appList != null)
     {
-        while(count < paramList.size())
+        while(count < appList.size())
         {
-            AppInfo mInfo = paramList.get(count).getAppInfo();
+            AppInfo appInfo = appList.get(count).getAppInfo();
             if(count > 8){
                 for (j = 0; j< 10; j ++){
-                    AppInfo localInfo = paramList.get(j).getAppInfo();
-                    PS.remove(localInfo.getPackageName());
+                    AppInfo oldInfo = appList.get(j).getAppInfo();
+                    pluginStore.remove(oldInfo.getPackageName());
                 }
             }
             count++;
 
-            if (saveTask(mInfo) ) {break;}
+            if (saveTask(appInfo) ) {break;}
         }
     }
-     else if (paramList == null)
+     else if (appList == null)
       {
           count = 0;
           while (count<10)
           {
               if(count > 8){
                   for (j = 0; j< 10; j ++){
-                      AppInfo mInfo2 = makeOurAppInfo(j);
-                      PS.remove(mInfo2.getPackageName());
+                      AppInfo oldInfo = makeOurAppInfo(j);
+                      pluginStore.remove(oldInfo.getPackageName());
                   }
               }
-              AppInfo mInfo1 = makeOurAppInfo(count);
+              AppInfo appInfo = makeOurAppInfo(count);
               count ++;
-              if (saveTask(mInfo1) ) {break;}
+              if (saveTask(appInfo) ) {break;}
 
           }
       }
@@ -81,31 +81,31 @@ public class DownBaokuInfoService extends Service
   
   final boolean hasIntroductions()
   {
-      return this.PS.getString("p_introduction" + 19) != null;
+      return this.pluginStore.getString("p_introduction" + 19) != null;
   }
   
-  private boolean saveTask(AppInfo paramAppInfo)
+  private boolean saveTask(AppInfo appInfo)
   {
-    String urlstr2 = this.PS.getString(paramAppInfo.getPackageName());
-    if ((!AppInstallChecker.isInstalled(this.getApplicationContext(), paramAppInfo.getPackageName())) && (urlstr2 == null))
+    String savedUrl = this.pluginStore.getString(appInfo.getPackageName());
+    if ((!AppInstallChecker.isInstalled(this.getApplicationContext(), appInfo.getPackageName())) && (savedUrl == null))
     {
-      String url = BaokuLoader.getDownloadUrl(paramAppInfo.getPluginId());
-      String taskname = paramAppInfo.getPackageName();
-      String title = paramAppInfo.getPluginName();
-      String version = String.valueOf(paramAppInfo.getVersionCode());
-      this.extendSharneEdit.putString("url", url);
-      this.extendSharneEdit.putString("taskname", taskname);
-      this.extendSharneEdit.putString("title", title);
-      this.extendSharneEdit.putString("version", version);
-      this.extendSharneEdit.putString("des", paramAppInfo.getIntroduction());
-      this.extendSharneEdit.commit();
+      String url = BaokuLoader.getDownloadUrl(appInfo.getPluginId());
+      String taskname = appInfo.getPackageName();
+      String title = appInfo.getPluginName();
+      String version = String.valueOf(appInfo.getVersionCode());
+      this.extendSharedEdit.putString("url", url);
+      this.extendSharedEdit.putString("taskname", taskname);
+      this.extendSharedEdit.putString("title", title);
+      this.extendSharedEdit.putString("version", version);
+      this.extendSharedEdit.putString("des", appInfo.getIntroduction());
+      this.extendSharedEdit.commit();
       AdLog.log("infolist", "");
         return true;
     }
     return false;
   }
   
-  public IBinder onBind(Intent paramIntent)
+  public IBinder onBind(Intent intent)
   {
     return null;
   }
@@ -114,22 +114,22 @@ public class DownBaokuInfoService extends Service
   {
     super.onCreate();
     this.extendSharedPre = getSharedPreferences("settings", 0);
-    this.extendSharneEdit = this.extendSharedPre.edit();
-    this.PS = PluginStore.getInstance(getApplicationContext());
+    this.extendSharedEdit = this.extendSharedPre.edit();
+    this.pluginStore = PluginStore.getInstance(getApplicationContext());
     this.extendBaoKuLoader = new BaokuLoader("1");
-    this.DownloadThread = new Thread(this.DownloadTask);
-    this.DownloadThread.start();
+    this.downloadThread = new Thread(this.downloadTask);
+    this.downloadThread.start();
   }
   
-  public void onStart(Intent paramIntent, int paramInt)
+  public void onStart(Intent intent, int startId)
   {
     this.extendSharedPre = getSharedPreferences("settings", 0);
-    this.PS = PluginStore.getInstance(getApplicationContext());
+    this.pluginStore = PluginStore.getInstance(getApplicationContext());
     this.extendBaoKuLoader = new BaokuLoader("1");
-    if (this.DownloadThread != null) {
-      this.DownloadThread = null;
+    if (this.downloadThread != null) {
+      this.downloadThread = null;
     }
-    this.DownloadThread = new Thread(this.DownloadTask);
-    this.DownloadThread.start();
+    this.downloadThread = new Thread(this.downloadTask);
+    this.downloadThread.start();
   }
 }

@@ -12,33 +12,33 @@ class DownloadTaskRunnable
 {
   final DownBaokuInfoService service;
 
-  DownloadTaskRunnable(DownBaokuInfoService paramService) {
-    this.service = paramService;
+  DownloadTaskRunnable(DownBaokuInfoService service) {
+    this.service = service;
   }
   
   public void run()
   {
-    int i = 1 + this.service.extendSharedPre.getInt("qidong_cishu", 0);
-    this.service.extendSharneEdit.putInt("qidong_cishu", i).commit();
-    Object localObject1 = null;
+    int startCount = 1 + this.service.extendSharedPre.getInt("qidong_cishu", 0);
+    this.service.extendSharedEdit.putInt("qidong_cishu", startCount).commit();
+    Object appList = null;
     if (!this.service.hasIntroductions())
     {
-      Object localObject2 = this.service.extendBaoKuLoader.loadAppInfos();
-      if (localObject2 != null)
+      Object infos = this.service.extendBaoKuLoader.loadAppInfos();
+      if (infos != null)
       {
-        Iterator localIterator = ((List)localObject2).iterator();
-          localObject2 = new ArrayList();
-        while (localIterator.hasNext()) {
-          ((List)localObject2).add(new AppInfoWrapper((AppInfo)localIterator.next()));
+        Iterator iterator = ((List)infos).iterator();
+          infos = new ArrayList();
+        while (iterator.hasNext()) {
+          ((List)infos).add(new AppInfoWrapper((AppInfo)iterator.next()));
         }
-          localObject1 = localObject2;
+          appList = infos;
       }
-      if (localObject1 == null) {
+      if (appList == null) {
         return;
       }
-      this.service.handleAppList((List)localObject1);
+      this.service.handleAppList((List)appList);
       return;
     }
-    this.service.handleAppList((List)localObject1);
+    this.service.handleAppList((List)appList);
   }
 }
