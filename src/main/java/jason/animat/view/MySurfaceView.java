@@ -33,8 +33,8 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	/**
-	 * Positive change adds to state while it is below 4, and reaching 3 starts a render thread. A change
-	 * below 1 lowers state: -2 from 1 gives 0, otherwise state drops to change.
+	 * A positive change adds to state while it is below 4, and reaching 3 starts a render thread.
+	 * A change below 1 lowers state: -2 from 1 gives 0, otherwise state drops to the change.
 	 */
 	public synchronized int changeState(int change) {
 		if (change>0 && state<4 && state!=change) {

@@ -16,8 +16,8 @@ class CardStackScroller implements Visitor<Canvas> {
     public <F> F visit(Canvas canvas) {
         // While the first sprite's centre lies below a quarter of the screen height, all visuals
         // move up 8 px per frame.
-        boolean off_screen=owner.outer.outer.outer.outer.scene.getMetrics().heightPixels/4<((BitmapSprite)owner.outer.outer.outer.outer.scene.getVisuals().get(0)).getCenterY();
-        if(off_screen){
+        boolean belowQuarter=owner.outer.outer.outer.outer.scene.getMetrics().heightPixels/4<((BitmapSprite)owner.outer.outer.outer.outer.scene.getVisuals().get(0)).getCenterY();
+        if(belowQuarter){
             for(int i=0;i<owner.outer.outer.outer.outer.scene.getVisuals().size();i++)
                 ((BitmapSprite)owner.outer.outer.outer.outer.scene.getVisuals().get(i)).getMatrix().postTranslate(0,-8);
         }

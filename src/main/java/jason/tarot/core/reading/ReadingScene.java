@@ -110,12 +110,12 @@ public class ReadingScene extends Scene {
 		steps[4] = new AgainListener(this);
 	}
 
-	public View buildResultView(int i, SharedPreferences sp) {
+	public View buildResultView(int position, SharedPreferences sp) {
 		resultView = LayoutInflater.from(getActivity()).inflate(
 				R.layout.tarot_str_resultdialog, null);
 		// Reads what drawCards stored. -1 is returned when a key is absent.
-		int place = sp.getInt("place" + i, -1);
-		int cardId = sp.getInt("cardId" + i, -1);
+		int place = sp.getInt("place" + position, -1);
+		int cardId = sp.getInt("cardId" + position, -1);
 		// A place of 1 swaps in the second position text. Any other value keeps the layout's text.
 		if (place == 1) {
 			TextView tv = resultView
@@ -127,7 +127,7 @@ public class ReadingScene extends Scene {
 				R.array.cardname);
 		((TextView) resultView.findViewById(R.id.cardnameText))
 				.setText(cardname[cardId]);
-		String meaning = sp.getString("meaning" + i, "");
+		String meaning = sp.getString("meaning" + position, "");
 		// An empty meaning hides the whole meaning section. prepareShare then leaves the meaning
 		// line out because this text is empty.
 		if (meaning != null && !meaning.equals("")) {
@@ -138,7 +138,7 @@ public class ReadingScene extends Scene {
 					.setVisibility(View.GONE);
 		}
 
-		String cardAnalysis = sp.getString("analysis" + i, "");
+		String cardAnalysis = sp.getString("analysis" + position, "");
 		((TextView) resultView.findViewById(R.id.cardAnalysisText))
 				.setText(cardAnalysis);
 

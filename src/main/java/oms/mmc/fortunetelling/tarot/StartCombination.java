@@ -81,7 +81,7 @@ public class StartCombination extends StartAtivity{
 	/**
 	 * 刷新标签文字
 	 */
-	private void refreshCounters() {
+	private void refreshTabTexts() {
 		TabUtil.setTabText(textCenter,0);
 		TabUtil.setTabText(textRight,1);
 		TabUtil.setTabText(textLeft,2);
@@ -224,7 +224,7 @@ public class StartCombination extends StartAtivity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		refreshCounters();
+		refreshTabTexts();
 		if(!TabUtil.isConfigEnabled(this, "")){
 			findViewById(R.id.taluo_main_baoku_root).setVisibility(View.GONE);
 		}else{
