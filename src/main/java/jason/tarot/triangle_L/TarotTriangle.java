@@ -33,8 +33,8 @@ public class TarotTriangle extends Tarot {
 
         // Assumes the group has at least four children. This runs after the base setup, so the
         // fourth button's text set here is the last one applied in this method.
-        RadioButton rb4 = (RadioButton) typeDivision.getChildAt(3);
-        rb4.setText(R.string.tarot_str_study);
+        RadioButton fourth = (RadioButton) typeDivision.getChildAt(3);
+        fourth.setText(R.string.tarot_str_study);
     }
 
     @Override

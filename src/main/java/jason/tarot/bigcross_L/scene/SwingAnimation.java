@@ -27,11 +27,11 @@ class SwingAnimation implements Visitor<Canvas> {
 		// scene offset rises 1 dp per frame.
 		if (frames > 0) {
 			for (int i = 1; i < scene.cardCount; i++) {
-				BitmapSprite m = (BitmapSprite) scene.scene.getVisuals().get(i);
-				if (m.getColor() != (scene.cardCount - 1)) {
-					m.getMatrix().postTranslate(0, 4 * scene.density);
+				BitmapSprite card = (BitmapSprite) scene.scene.getVisuals().get(i);
+				if (card.getColor() != (scene.cardCount - 1)) {
+					card.getMatrix().postTranslate(0, 4 * scene.density);
 				} else {
-					m.getMatrix().postTranslate(0, 8 * scene.density);
+					card.getMatrix().postTranslate(0, 8 * scene.density);
 				}
 			}
 		} else {

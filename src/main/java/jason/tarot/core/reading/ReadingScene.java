@@ -153,13 +153,13 @@ public class ReadingScene extends Scene {
 		return true;
 	}
 
-	public void showProcessText(int id, int id2) {
-		((Tarot) getActivity()).handler.post(new ProcessTextTask(this, id, id2));
+	public void showProcessText(int textRes, int extraRes) {
+		((Tarot) getActivity()).handler.post(new ProcessTextTask(this, textRes, extraRes));
 	}
 
-	public void showInfoDialog(int infoId, int auto) {
-		((Tarot) getActivity()).handler.post(new InfoDialogTask(this, infoId,
-				auto));
+	public void showInfoDialog(int messageRes, int autoId) {
+		((Tarot) getActivity()).handler.post(new InfoDialogTask(this, messageRes,
+				autoId));
 	}
 
 	@Override
